@@ -1,0 +1,36 @@
+package com.selvonex.xddapplication.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.selvonex.xddapplication.R;
+
+/**
+ * Text-only dialog with no buttons or listener. Closing it is left to the caller or to the default
+ * back-press cancel.
+ */
+public class PermissionDialog extends Dialog {
+
+    protected Context mContext;
+
+    public PermissionDialog(Context context, String contentText) {
+        // Default style dialogTransBg.
+        this(context, contentText, R.style.dialogTransBg);
+    }
+
+    public PermissionDialog(Context context, String contentText,int style) {
+        super(context, style);
+        mContext = context;
+        View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_permission, null);
+        //View&控件操作
+
+        TextView tv_toast = contentView.findViewById(R.id.tv_toast);
+        tv_toast.setText(contentText);
+
+        addContentView(contentView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+    }
+}

@@ -1,0 +1,83 @@
+package com.selvonex.xddapplication.fragment.myshare;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.selvonex.xddapplication.R;
+import com.selvonex.xddapplication.adapter.GongQiuItemAdapter;
+import com.selvonex.xddapplication.app.AppViewModelFactory;
+import com.selvonex.xddapplication.databinding.FragmentMyCollectCommodityBinding;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * Favourites list of commodities, with pull-to-refresh and load-more on twinklingRefreshLayout.
+ */
+public class CommodityCollectFragment extends BaseFragment<FragmentMyCollectCommodityBinding, CommodityCollectFragmentViewModel> {
+    @Override
+    public void initParam() {
+        super.initParam();
+        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+    @Override
+    public CommodityCollectFragmentViewModel initViewModel() {
+        //使用自定义的ViewModelFactory来创建ViewModel
+        CommodityCollectFragmentViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(CommodityCollectFragmentViewModel.class);
+        return viewModel;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void initData() {
+        // Uses the same adapter class as the supply/demand favourites list.
+        binding.setGongQiuAdapter(new GongQiuItemAdapter(getContext()));
+        binding.setLinearLayoutManager(new LinearLayoutManager(getContext()));
+        // Loads the first page once the adapter and layout manager are bound.
+        viewModel.getList();
+    }
+
+    @Override
+    public void initViewObservable() {
+        // Stops the pull-to-refresh spinner whenever the view model posts finishRefreshing.
+        viewModel.uc.finishRefreshing.observe(this, new Observer() {
+            @Override
+            public void onChanged(@Nullable Object o) {
+                binding.twinklingRefreshLayout.finishRefreshing();
+            }
+        });
+
+        //监听上拉加载完成
+        viewModel.uc.finishLoadmore.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(@Nullable Boolean success) {
+                binding.twinklingRefreshLayout.finishLoadmore();
+                // success is unboxed, so posting null throws NullPointerException. Once false,
+                // load-more stays disabled for this view.
+                if(!success){
+                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_my_collect_commodity;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 19;
+    }
+}
