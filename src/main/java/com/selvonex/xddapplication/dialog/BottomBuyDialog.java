@@ -2,6 +2,7 @@ package com.selvonex.xddapplication.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class BottomBuyDialog extends Dialog {
     }
 
     public BottomBuyDialog(Activity activity, OnBuyClickListener onBuyClickListener) {
-        super(activity, true, null);
+        super(activity, true, (DialogInterface.OnCancelListener) null);
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         this.mInflater = LayoutInflater.from(activity);
         this.activity = activity;

@@ -1,6 +1,7 @@
 package com.selvonex.xddapplication.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public class BottomRichTextDialog extends Dialog {
     private int showStatus;
 
     public BottomRichTextDialog(BaseActivity activity, String textTitle, String textContent) {
-        super(activity, true, null);
+        super(activity, true, (DialogInterface.OnCancelListener) null);
         this.mInflater = LayoutInflater.from(activity);
         this.activity = activity;
         this.textTitle = textTitle;

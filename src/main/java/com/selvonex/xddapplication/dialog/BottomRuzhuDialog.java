@@ -2,6 +2,7 @@ package com.selvonex.xddapplication.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class BottomRuzhuDialog extends Dialog {
     }
 
     public BottomRuzhuDialog(Activity activity, List<Integer> imgList, OnSelectBeanListener onSelectBeanListener) {
-        super(activity, true, null);
+        super(activity, true, (DialogInterface.OnCancelListener) null);
         this.mInflater = LayoutInflater.from(activity);
         this.activity = activity;
         this.imgList = imgList;

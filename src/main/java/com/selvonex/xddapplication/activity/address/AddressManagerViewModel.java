@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class AddressManagerViewModel extends NewBaseViewModel<DemoRepository> {
+public class AddressManagerViewModel extends NewBaseViewModel {
 
 
     public ObservableField<Boolean> isSelectObs = new ObservableField<>(false);

@@ -23,7 +23,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class CameraViewModel extends NewBaseViewModel<DemoRepository> {
+public class CameraViewModel extends NewBaseViewModel {
     //使用自定义的ViewModelFactory来创建ViewModel
 
     ArrayList<FileBean> fileBeanList; // 批量文件集合

@@ -37,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Loads one shop, then its commodity list; each returned commodity becomes an item view model in
  * itemList.
  */
-public class StoreCommodityViewModel extends NewBaseViewModel<DemoRepository> {
+public class StoreCommodityViewModel extends NewBaseViewModel {
     public ObservableField<StoreBean> storeBeanObservable = new ObservableField<>();
     public ObservableField<String> rankType = new ObservableField<>("4");
     public ObservableField<String> shopPhone = new ObservableField<>();

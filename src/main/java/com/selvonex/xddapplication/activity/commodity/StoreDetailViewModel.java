@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 /**
  * Holds a shop loaded by id; the screen binds to storeBeanObs.
  */
-public class StoreDetailViewModel extends NewBaseViewModel<DemoRepository>{
+public class StoreDetailViewModel extends NewBaseViewModel{
     public ObservableField<StoreBean> storeBeanObs = new ObservableField<>();
     public ObservableField<String> shopIdObs = new ObservableField<>();
 

@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 /**
  * Holds the fetched GongQiuBean and turns button taps into one-shot UI events or screen starts.
  */
-public class GongQiuDetailViewModel extends NewBaseViewModel<DemoRepository> {
+public class GongQiuDetailViewModel extends NewBaseViewModel {
 
     public ObservableField<Boolean> showBottom = new ObservableField<>(true);  //显示底部
     public ObservableField<GongQiuBean> gongQiuBeanObs = new ObservableField<>();

@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Holds the paged list and the category tabs. Every reload path resets pageNo and gongQiuItemList
  * together, so the first page is never appended after old items.
  */
-public class GongQiuMainViewModel extends NewBaseViewModel<DemoRepository> {
+public class GongQiuMainViewModel extends NewBaseViewModel {
 
     public UIChangeObservable uc = new UIChangeObservable();
     public String classId = null;

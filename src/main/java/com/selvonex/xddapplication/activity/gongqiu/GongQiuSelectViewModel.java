@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Paged list filtered by type code, address and the class in gongQiuClassBeanObs; each loaded page
  * is appended to gongQiuItemList.
  */
-public class GongQiuSelectViewModel extends NewBaseViewModel<DemoRepository> {
+public class GongQiuSelectViewModel extends NewBaseViewModel {
 
     public ObservableField<String> typeStr = new ObservableField<>("全部");
     public ObservableField<String> typeCode = new ObservableField<>();

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Holds the fixed report reasons, with at most one selected, and sends the chosen one together
  * with the optional note.
  */
-public class GongQiuSendReportViewModel extends NewBaseViewModel<DemoRepository> {
+public class GongQiuSendReportViewModel extends NewBaseViewModel {
 
     public String gongqiuId;
     public String reportType;

@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
  * Form for publishing a post. Fields are bound from the layout, checked in sendGongQiu and sent as
  * one request.
  */
-public class GongQiuSendViewModel extends NewBaseViewModel<DemoRepository> {
+public class GongQiuSendViewModel extends NewBaseViewModel {
     private List<GongQiuClassBean> classBeanList;
     public ObservableField<SelectBean> classSelectBean = new ObservableField<>();
     public ObservableField<String> needStr = new ObservableField<>("");

@@ -14,7 +14,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 /**
  * Display fields for the user detail screen, filled from the repository once at construction.
  */
-public class GongQiuUserDetailViewModel extends NewBaseViewModel<DemoRepository> {
+public class GongQiuUserDetailViewModel extends NewBaseViewModel {
     public ObservableField<String> userName = new ObservableField<>("");
     public ObservableField<String> codeStr = new ObservableField<>("");
     public ObservableField<GongQiuBean> gongQiuBeanObs = new ObservableField<>();

@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Holds the order number, text, star scores, chosen level and up to three photos, and posts them
  * as one SendEvaBean.
  */
-public class SendEvaViewModel extends NewBaseViewModel<DemoRepository> {
+public class SendEvaViewModel extends NewBaseViewModel {
 
     public SendEvaViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Paged list of product comments for one spuId and skuId, filtered by comPlv. Each page of 20 is
  * appended to items.
  */
-public class ShopEvaluateViewModel extends NewBaseViewModel<DemoRepository> {
+public class ShopEvaluateViewModel extends NewBaseViewModel {
     public ObservableField<String> spuId = new ObservableField<>();
     public ObservableField<String> skuId = new ObservableField<>();
 

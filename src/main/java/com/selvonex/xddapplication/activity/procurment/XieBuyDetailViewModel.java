@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * View model for the detail screen. It holds the image pager items, the buy and cart navigation,
  * and a code countdown.
  */
-public class XieBuyDetailViewModel extends NewBaseViewModel<DemoRepository> {
+public class XieBuyDetailViewModel extends NewBaseViewModel {
     public ObservableField<String> userName = new ObservableField<>("");
     public ObservableField<String> codeStr = new ObservableField<>("");
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");

@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
+public class ForgetUserPwdViewModel extends NewBaseViewModel {
     //绑定
     //手机号
     public ObservableField<String> phone = new ObservableField<>("");

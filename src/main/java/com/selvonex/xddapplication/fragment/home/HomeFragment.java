@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.CommodityBuyActivity;
-import com.selvonex.xddapplication.activity.webview.Certifica;
+import com.selvonex.xddapplication.activity.webview.WebviewActivity;
 import com.selvonex.xddapplication.adapter.BannerPagerImageAdapter;
 import com.selvonex.xddapplication.adapter.HomeListAdapter;
 import com.selvonex.xddapplication.adapter.StoreAdapter;
@@ -180,7 +180,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding,HomeFragmentV
                 bundle.putString("token", ShareUtils.getToken(viewModel.userBean.get().getUserId()));
                 bundle.putString("userId", viewModel.userBean.get().getUserId());
                 bundle.putString("url", url);
-                viewModel.startActivity(Certifica.class,bundle);
+                viewModel.startActivity(WebviewActivity.class,bundle);
             }
 
             @Override

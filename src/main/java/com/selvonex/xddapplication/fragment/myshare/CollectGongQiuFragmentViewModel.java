@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Paged favourites of category "5". Each page is appended to gongQiuItemList as
  * GongQiuItemViewModel rows.
  */
-public class CollectGongQiuFragmentViewModel extends NewBaseViewModel<DemoRepository> {
+public class CollectGongQiuFragmentViewModel extends NewBaseViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
     public class UIChangeObservable {
         //刷新和加载

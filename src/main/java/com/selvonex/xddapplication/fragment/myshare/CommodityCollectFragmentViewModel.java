@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Paged favourites of category "3". Rows are CommdityCollectItemViewModel, even though the list
  * keeps the gongQiu name.
  */
-public class CommodityCollectFragmentViewModel extends NewBaseViewModel<DemoRepository> {
+public class CommodityCollectFragmentViewModel extends NewBaseViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
     public class UIChangeObservable {
         //刷新和加载

@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Lists stores either by brand (showTypeObs == 1) or by shop class, a page at a time. itemList
  * grows with every page until a refresh clears it.
  */
-public class BrandShopViewModel extends NewBaseViewModel<DemoRepository> {
+public class BrandShopViewModel extends NewBaseViewModel {
 
     public UIChangeObservable uc = new UIChangeObservable();
 

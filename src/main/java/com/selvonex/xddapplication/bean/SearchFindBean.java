@@ -1,0 +1,19 @@
+package com.selvonex.xddapplication.bean;
+
+/**
+ * A search suggestion.
+ */
+public class SearchFindBean {
+    private String searchfindName;
+
+    public SearchFindBean() {
+    }
+
+    public String getSearchfindName() {
+        return searchfindName;
+    }
+
+    public void setSearchfindName(String searchfindName) {
+        this.searchfindName = searchfindName;
+    }
+}

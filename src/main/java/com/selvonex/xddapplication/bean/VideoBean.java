@@ -1,0 +1,37 @@
+package com.selvonex.xddapplication.bean;
+
+/**
+ * A short video.
+ */
+public class VideoBean {
+    private String videoUrl;
+    private String coverImg;
+    private String title;
+
+    public VideoBean() {
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    public String getCoverImg() {
+        return coverImg;
+    }
+
+    public void setCoverImg(String coverImg) {
+        this.coverImg = coverImg;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,74 @@
+package com.selvonex.xddapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvonex.xddapplication.R;
+import com.selvonex.xddapplication.fragment.message.MessageFragmentViewModel;
+
+public abstract class FragmentMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout fragView;
+
+  @NonNull
+  public final View viewStatusBar;
+
+  @Bindable
+  protected MessageFragmentViewModel mViewModel;
+
+  protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout fragView, View viewStatusBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragView = fragView;
+    this.viewStatusBar = viewStatusBar;
+  }
+
+  public abstract void setViewModel(@Nullable MessageFragmentViewModel viewModel);
+
+  @Nullable
+  public MessageFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, null, false, component);
+  }
+
+  public static FragmentMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMessageBinding)bind(component, view, R.layout.fragment_message);
+  }
+}
