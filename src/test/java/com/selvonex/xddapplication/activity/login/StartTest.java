@@ -3,10 +3,14 @@ package com.selvonex.xddapplication.activity.login;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.selvonex.xddapplication.AppTestBase;
+import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.utils.ShareUtils;
 
 import org.junit.Test;
@@ -18,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1 the launcher (consent, startup data, routing) and A2 the first-run guidance. */
+/** A1 the launcher (consent, startup data, routing), A2 the first-run guidance, L7 the agreements. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestBase {
 
@@ -39,6 +43,22 @@ public class StartTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), nextScreen(guidance).getComponent().getClassName());
         LoginActivity login = follow(guidance);
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void agreementLinkOpensTheServiceAgreement() {
+        WelcomeActivity welcome = start(WelcomeActivity.class);
+        Dialog proto = latestDialog();
+        waitFor("the agreements", () -> ShareUtils.getProtoBean() != null);
+        TextView content = proto.findViewById(R.id.hint_content);
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals("《服务协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[0].onClick(content);
+
+        ProtoActivity agreement = follow(welcome);
+        assertTrue(texts(agreement).contains("服务协议"));
+        assertEquals(ShareUtils.getProtoBean().getServiceProtocol(), agreement.getIntent().getStringExtra("textContent"));
     }
 
     @Test
