@@ -7,7 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.selvonex.xddapplication.app.Injection;
+import com.selvonex.xddapplication.bean.request_bean.LoginBean;
+import com.selvonex.xddapplication.bean.request_bean.LoginSeccessBean;
+import com.selvonex.xddapplication.bean.user.UserBean;
+import com.selvonex.xddapplication.data.DemoRepository;
 import com.selvonex.xddapplication.http.RetrofitConfig;
+import com.selvonex.xddapplication.utils.MD5Utils;
+import com.selvonex.xddapplication.utils.ShareUtils;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -38,6 +45,24 @@ public abstract class AppTestBase {
         }
         System.setProperty("xdd.baseUrl", server.baseUrl());
         RetrofitConfig.BaseUrl = server.baseUrl();
+    }
+
+    /**
+     * Logs in with phone and password as LoginViewModel does on success (saved user id, token,
+     * login state and the user), for the tests of screens that need a logged-in user.
+     */
+    public static UserBean loginAs(String phone, String password) {
+        ShareUtils.saveFirstLogin();
+        DemoRepository repository = Injection.provideDemoRepository();
+        LoginSeccessBean login = repository.login(new LoginBean(phone, MD5Utils.getMD5Code(password), "1", null)).blockingFirst().getData();
+        UserBean bean = new UserBean();
+        bean.setUserId(login.getUserId());
+        ShareUtils.saveUserBean(bean);
+        ShareUtils.saveToken(login.getUserId(), login.getToken());
+        ShareUtils.saveLoginState(true);
+        UserBean user = repository.getUserInfo(login.getUserId()).blockingFirst().getData();
+        repository.setUserBean(user);
+        return user;
     }
 
     /** Idles the main looper until the condition holds; fails after ten seconds. */
