@@ -5,11 +5,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.selvonex.xddapplication.app.Injection;
 import com.selvonex.xddapplication.bean.request_bean.LoginBean;
 import com.selvonex.xddapplication.bean.request_bean.LoginSeccessBean;
+import com.selvonex.xddapplication.bean.request_bean.RegisterBean;
+import com.selvonex.xddapplication.bean.request_bean.SendMessage;
 import com.selvonex.xddapplication.bean.user.UserBean;
 import com.selvonex.xddapplication.data.DemoRepository;
 import com.selvonex.xddapplication.http.RetrofitConfig;
@@ -23,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -176,5 +181,73 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Types into the first visible field under root whose hint is exactly this text. */
+    public static void type(View root, String hint, String text) {
+        EditText field = findByHint(root, hint);
+        assertTrue("no field \"" + hint + "\" on screen", field != null);
+        field.setText(text);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static EditText findByHint(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findByHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static final AtomicLong PHONES = new AtomicLong(13900000000L + new Random().nextInt(90_000_000));
+
+    /** A phone number no user has yet. */
+    public static String newPhone() {
+        return String.valueOf(PHONES.incrementAndGet());
+    }
+
+    /** Registers a new user on the server (code login, then register), as L1 and L5 do; returns its phone. */
+    public static String registerUser(String password) {
+        String phone = newPhone();
+        DemoRepository repository = Injection.provideDemoRepository();
+        repository.sendMessage(new SendMessage(phone)).blockingFirst();
+        repository.login(new LoginBean(phone, null, "2", server.lastSmsCode(phone))).blockingFirst();
+        String md5 = MD5Utils.getMD5Code(password);
+        repository.register(new RegisterBean(phone, null, "用户" + phone.substring(7), null, md5, md5)).blockingFirst();
+        return phone;
+    }
+
+    /** Taps "获取验证码" on the screen and returns the new code the server "sent" to the phone. */
+    public static String requestCode(View root, String phone) {
+        String before = server.lastSmsCode(phone);
+        click(root, "获取验证码");
+        waitFor("the SMS code for " + phone, () -> server.lastSmsCode(phone) != null && !server.lastSmsCode(phone).equals(before));
+        return server.lastSmsCode(phone);
+    }
+
+    /** Taps the text as a finger would: the click goes to the nearest clickable view holding it. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no \"" + text + "\" on screen", view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Saves the H5 url table as the start (A1) does, for screens that open H5 pages. */
+    public static void loadH5Urls() {
+        ShareUtils.saveH5ListBean(Injection.provideDemoRepository().queryH5List().blockingFirst().getData());
     }
 }
