@@ -27,7 +27,9 @@ final class Accounts {
 
     static void register(StubServer s) {
         for (JsonObject user : s.t("users")) {
-            user.addProperty("password", StubServer.md5(str(user, "password")));
+            if (user.has("password")) {
+                user.addProperty("password", StubServer.md5(str(user, "password")));
+            }
         }
 
         s.route("POST sms/sendMessage", r -> {
