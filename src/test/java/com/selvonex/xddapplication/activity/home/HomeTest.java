@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.R;
+import com.selvonex.xddapplication.activity.commodity.CommodityBuyActivity;
 import com.selvonex.xddapplication.activity.commodity.CommodityMainActivity;
 import com.selvonex.xddapplication.activity.commodity.StoreCommodityActivity;
 import com.selvonex.xddapplication.activity.login.ProtoActivity;
@@ -25,6 +26,7 @@ import com.selvonex.xddapplication.activity.logistics.LogisticsMainActivity;
 import com.selvonex.xddapplication.activity.search.SearchAllResultActivity;
 import com.selvonex.xddapplication.activity.webview.WebviewActivity;
 import com.selvonex.xddapplication.app.Injection;
+import com.selvonex.xddapplication.bean.CommodityBean;
 import com.selvonex.xddapplication.bean.TabBean;
 import com.selvonex.xddapplication.bean.user.UserBean;
 import com.selvonex.xddapplication.utils.ShareUtils;
@@ -68,6 +70,26 @@ public class HomeTest extends AppTestBase {
         refresh.startRefresh();
         assertEquals(0, count(page, R.id.rcv_list));
         waitFor("the stores again", () -> count(page, R.id.rcv_list) == 2);
+    }
+
+    @Test
+    public void storesOpenTheirShopAndTheirCommodities() {
+        HomeActivity home = start(HomeActivity.class);
+        Fragment page = homePage(home);
+        waitFor("the stores", () -> count(page, R.id.rcv_list) == 2);
+        RecyclerView stores = page.requireView().findViewById(R.id.rcv_list);
+
+        clickItem(stores, "兴化湖蟹行");
+        Intent shop = shadowOf(home).getNextStartedActivity();
+        assertEquals(StoreCommodityActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("2002", shop.getStringExtra("shopId"));
+
+        click(stores.getChildAt(1), "购买");
+        Intent buy = shadowOf(home).getNextStartedActivity();
+        assertEquals(CommodityBuyActivity.class.getName(), buy.getComponent().getClassName());
+        CommodityBean commodity = buy.getParcelableExtra("CommodityBean");
+        assertEquals("4003", commodity.getSkuId());
+        assertEquals("螃蟹店铺", commodity.getXddShop().getShopRoleName());
     }
 
     @Test
