@@ -177,4 +177,48 @@ public abstract class AppTestBase {
         }
         return null;
     }
+
+    /** Clicks the view that shows this text, or its nearest clickable parent (a row, a button). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no \"" + text + "\" on screen", view != null);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Types into the first visible EditText under root with this hint. */
+    public static void type(View root, String hint, String text) {
+        View field = byHint(root, hint);
+        assertTrue("no field \"" + hint + "\" on screen", field != null);
+        ((TextView) field).setText(text);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static View byHint(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.EditText && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it for a result. */
+    public static void returnResult(Activity from, Activity to) {
+        assertTrue(from.getClass().getSimpleName() + " has not finished", from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(getMainLooper()).idle();
+    }
 }

@@ -72,7 +72,7 @@ public class ShareUtils {
         sp().edit().putString("h5List", GSON.toJson(list)).apply();
     }
 
-    /** The URL of the H5 page with that code, or "" when the table has none. */
+    /** The URL of the H5 page with that code, or null when the table has none (callers skip it). */
     public static String getH5Url(String code) {
         List<H5ListBean> list = GSON.fromJson(sp().getString("h5List", "[]"), new TypeToken<List<H5ListBean>>() {
         }.getType());
@@ -81,7 +81,7 @@ public class ShareUtils {
                 return bean.getUrl();
             }
         }
-        return "";
+        return null;
     }
 
     /** The user chose not to see the private-trade risk hint again. */

@@ -72,11 +72,13 @@ public class MyGongQiuFragment extends BaseFragment<FragmentMyGongqiu1Binding, M
         viewModel.uc.deleteItem.observe(this, new Observer<GongQiuBean>() {
             @Override
             public void onChanged(GongQiuBean gongQiuBean) {
-                // The dialog callback calls deleteItem for this bean.
+                // Only the confirming button (确定) deletes this bean.
                 new HintDialog(getContext(), "确定删除此条供求信息吗？", "确定", "取消", new HintDialog.OnHintClickListener() {
                     @Override
                     public void onHintClick(boolean isLeft, boolean isRight) {
-                        viewModel.deleteItem(gongQiuBean);
+                        if (isLeft) {
+                            viewModel.deleteItem(gongQiuBean);
+                        }
                     }
                 }).show();
             }

@@ -31,7 +31,7 @@ public class StartTest extends AppTestBase {
         WelcomeActivity welcome = start(WelcomeActivity.class);
         Dialog proto = latestDialog();
         assertTrue(proto.isShowing());
-        waitFor("the H5 url table and the agreements", () -> ShareUtils.getProtoBean() != null && !ShareUtils.getH5Url("ZXXQ").isEmpty());
+        waitFor("the H5 url table and the agreements", () -> ShareUtils.getProtoBean() != null && ShareUtils.getH5Url("ZXXQ") != null);
 
         click(proto.getWindow().getDecorView(), "同意");
         assertTrue(welcome.isFinishing());
