@@ -224,9 +224,10 @@ public class GongQiuTest extends AppTestBase {
         MyGongQiuActivity mine = follow(home);
         waitFor("my supply posts", () -> find(root(mine), "供应蟹塘增氧机 5台") != null && find(root(mine), "供应螃蟹饲料 10吨") != null);
 
-        View row = find(root(mine), "供应蟹塘增氧机 5台");
+        View row = find(root(mine), "供应螃蟹饲料 10吨");
+        assertNotNull(find((View) row.getParent().getParent(), "2024-09-28 14:00:00"));
         tap((View) row.getParent().getParent(), "刷新");
-        waitFor("the list again", () -> find(root(mine), "供应蟹塘增氧机 5台") != null);
+        waitFor("the post bumped to now", () -> find(root(mine), "供应螃蟹饲料 10吨") != null && find(root(mine), "2024-09-28 14:00:00") == null);
 
         row = find(root(mine), "供应蟹塘增氧机 5台");
         tap((View) row.getParent().getParent(), "删除");
