@@ -295,6 +295,8 @@ final class Posts {
         out.add("id", p.get("distributionId"));
         out.add("crtTimeFormat", p.get("createTime"));
         out.addProperty("carId", str(p, "carType"));
+        // Saved as 1 cold chain / 2 other; the bean reads 0 cold chain / 1 other.
+        out.addProperty("carType", num(p, "carType") - 1);
         out.addProperty("isLike", 0);
         out.addProperty("isFavorite", isFavorite(s, r, str(p, "distributionId")) ? 1 : 0);
         out.addProperty("isSelf", str(p, "createBy").equals(viewer(s, r)) ? 1 : 0);

@@ -71,7 +71,9 @@ public class MyLogisticsFragment extends BaseFragment<FragmentMyLogisticsBinding
                 new HintDialog(getContext(), "确定删除此条物流信息吗？", "确定", "取消", new HintDialog.OnHintClickListener() {
                     @Override
                     public void onHintClick(boolean isleftClick, boolean isRightClick) {
-                        viewModel.deleteItem(gongQiuBean);
+                        if (isleftClick) {
+                            viewModel.deleteItem(gongQiuBean);
+                        }
                     }
                 }).show();
             }
