@@ -250,4 +250,11 @@ public abstract class AppTestBase {
     public static void loadH5Urls() {
         ShareUtils.saveH5ListBean(Injection.provideDemoRepository().queryH5List().blockingFirst().getData());
     }
+
+    /** Hands the result a finished screen set back to the screen that started it for a result. */
+    public static void returnResult(Activity from, Activity to) {
+        assertTrue(from.getClass().getSimpleName() + " has not finished", from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(getMainLooper()).idle();
+    }
 }
