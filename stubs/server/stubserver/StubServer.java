@@ -172,6 +172,11 @@ public final class StubServer {
         Mall.markPaid(this, merOrderId);
     }
 
+    /** Test hook: the certification ("person" or "company") the user sent last, or null. */
+    public synchronized JsonObject certification(String userId, String kind) {
+        return where("certifications", c -> kind.equals(str(c, "kind")) && userId.equals(str(c, "userId"))).stream().findFirst().orElse(null);
+    }
+
     public static void main(String[] args) {
         StubServer server = start(Integer.parseInt(System.getProperty("xdd.port", "8080")));
         System.out.println(server.baseUrl());

@@ -177,4 +177,15 @@ public abstract class AppTestBase {
         }
         return null;
     }
+
+    /** Clicks the nearest clickable view that holds the text (a list row, a grid cell). */
+    public static void clickRow(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no \"" + text + "\" on screen", view != null);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
 }

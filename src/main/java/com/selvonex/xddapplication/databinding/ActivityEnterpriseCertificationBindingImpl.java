@@ -65,6 +65,92 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
     @NonNull
     private final android.widget.TextView mboundView9;
 
+    // Inverse Binding Event Handlers: text typed into the form goes back into its view model field.
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.etpName.get()
+            //         is viewModel.etpName.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            com.selvonex.xddapplication.activity.procurment.EnterpriseCertificationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.etpName != null) {
+                viewModel.etpName.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.etpPeopleName.get()
+            //         is viewModel.etpPeopleName.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            com.selvonex.xddapplication.activity.procurment.EnterpriseCertificationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.etpPeopleName != null) {
+                viewModel.etpPeopleName.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.etpPeoplePhone.get()
+            //         is viewModel.etpPeoplePhone.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            com.selvonex.xddapplication.activity.procurment.EnterpriseCertificationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.etpPeoplePhone != null) {
+                viewModel.etpPeoplePhone.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.codeStr.get()
+            //         is viewModel.codeStr.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+            com.selvonex.xddapplication.activity.procurment.EnterpriseCertificationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.codeStr != null) {
+                viewModel.codeStr.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.etpPhone.get()
+            //         is viewModel.etpPhone.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
+            com.selvonex.xddapplication.activity.procurment.EnterpriseCertificationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.etpPhone != null) {
+                viewModel.etpPhone.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView10androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.etpAddressDetail.get()
+            //         is viewModel.etpAddressDetail.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
+            com.selvonex.xddapplication.activity.procurment.EnterpriseCertificationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.etpAddressDetail != null) {
+                viewModel.etpAddressDetail.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView11androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.etpPeopleId.get()
+            //         is viewModel.etpPeopleId.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView11);
+            com.selvonex.xddapplication.activity.procurment.EnterpriseCertificationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.etpPeopleId != null) {
+                viewModel.etpPeopleId.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     public ActivityEnterpriseCertificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the bindings array size, slots 0 through 20. It must stay above the highest slot
         // used, which is 20 for re_2.
@@ -521,6 +607,16 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
                             viewModelEtpPeopleIdGet = viewModelEtpPeopleId.get();
                         }
                 }
+        }
+        if ((dirtyFlags & 0x1000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
         }
         // Uses the same 0x1800 mask as the read above, so these values are never left stale. For
         // the back image, the address row and tvJindian, the click handler is taken from the

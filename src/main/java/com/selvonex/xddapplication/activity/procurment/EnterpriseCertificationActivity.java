@@ -1,5 +1,6 @@
 package com.selvonex.xddapplication.activity.procurment;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -45,6 +46,21 @@ public class EnterpriseCertificationActivity extends BaseActivity<ActivityEnterp
         //使用自定义的ViewModelFactory来创建ViewModel
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
         return ViewModelProviders.of(this, factory).get(EnterpriseCertificationViewModel.class);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK && data != null) {
+            String value = data.getStringExtra("result");
+            if (requestCode == 101) {
+                viewModel.etpObeverseUrl.set(value);
+            } else if (requestCode == 102) {
+                viewModel.etpReverseUrl.set(value);
+            } else if (requestCode == 103) {
+                viewModel.etpImgUrl.set(value);
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -243,7 +243,7 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
         // Arguments are positional and must follow the EtpCfcBean constructor order. The district
         // slot is always an empty string because no district is kept.
         EtpCfcBean etpCfcBean = new EtpCfcBean(userBean.get().getUserId(),etpName.get()
-                ,etpPeopleName.get(),etpPhone.get()
+                ,etpPeopleName.get(),etpPeoplePhone.get()
                 ,etpPhone.get(),etpProvince.get().getName()
                 ,etpCity.get().getName(),""
                 ,etpAddressDetail.get(),etpPeopleId.get()

@@ -112,6 +112,7 @@ public class XieBuyFragment extends BaseFragment<FragmentXieBuyBinding, XieBuyFr
                 } else {
                     viewModel.typeCode.set(selectBean.getType() + "");
                 }
+                viewModel.typeStr.set(selectBean.getContent());
                 viewModel.itemList.clear();
                 viewModel.pageNo = 1;
                 viewModel.getData();

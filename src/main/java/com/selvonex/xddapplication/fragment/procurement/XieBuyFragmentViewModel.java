@@ -65,7 +65,8 @@ public class XieBuyFragmentViewModel extends NewBaseViewModel {
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Refresh asks for page 1 again. The list itself is not cleared here.
+            // Refresh asks for page 1 again, into an emptied list.
+            itemList.clear();
             pageNo = 1;
             getData();
         }
@@ -136,6 +137,9 @@ public class XieBuyFragmentViewModel extends NewBaseViewModel {
                     @Override
                     public void onSuccess(List<SpecificationBean> list) {
                         dismissDialog();
+                        for (SpecificationBean bean : list) {
+                            itemList.add(new XieBuyItemViewModel(XieBuyFragmentViewModel.this, null));
+                        }
                         // Fewer than 20 results means no more pages. For example, 20 keeps
                         // load-more on, and 19 turns it off in the fragment.
                         if (list.size() < 20) {
