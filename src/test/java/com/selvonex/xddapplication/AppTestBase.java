@@ -177,4 +177,57 @@ public abstract class AppTestBase {
         }
         return null;
     }
+    /** Every visible view under root with this id, in layout order. */
+    public static List<View> views(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (root.getId() == id) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the nearest clickable view that holds the text (a row whose label is a plain text). */
+    public static void clickRow(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no \"" + text + "\" on screen", view != null);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Hands the result the finished screen set back to the screen that started it for a result. */
+    public static void returnResult(Activity caller, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(getMainLooper()).idle();
+    }
+    /** Types into the edit field that shows this hint. */
+    public static void type(View root, String hint, String text) {
+        List<View> fields = new ArrayList<>();
+        collectHint(root, hint, fields);
+        assertTrue("no field \"" + hint + "\"", !fields.isEmpty());
+        ((TextView) fields.get(0)).setText(text);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void collectHint(View view, String hint, List<View> out) {
+        if (view instanceof android.widget.EditText && hint.contentEquals(((TextView) view).getHint())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectHint(((ViewGroup) view).getChildAt(i), hint, out);
+            }
+        }
+    }
 }

@@ -59,7 +59,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         uc.finishResultEvent.observe(owner, bundle -> {
             Intent data = new Intent();
             if (bundle != null) {
-                data.putExtras(bundle);
+                data.putExtra("bundle", bundle);
             }
             host.finishWithResult(data);
         });

@@ -85,7 +85,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         uc.finishEvent.call();
     }
 
-    /** Sets RESULT_OK with the bundle as the result's extras, then finishes. */
+    /** Sets RESULT_OK with the bundle as the result's "bundle" extra, then finishes. */
     public void finishResult(Bundle bundle) {
         uc.finishResultEvent.setValue(bundle);
     }

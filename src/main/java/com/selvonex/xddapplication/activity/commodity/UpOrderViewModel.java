@@ -190,9 +190,9 @@ public class UpOrderViewModel extends NewBaseViewModel {
                 myAddressBeanObs.get().getAddressId(), messageBeanList))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
-                .subscribe(new HttpObserver<String>() {
+                .subscribe(new HttpObserver<SuccessOrderBean>() {
                     @Override
-                    public void onSuccess(String entity) {
+                    public void onSuccess(SuccessOrderBean entity) {
 
                     }
 
