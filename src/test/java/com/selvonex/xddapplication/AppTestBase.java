@@ -177,6 +177,7 @@ public abstract class AppTestBase {
         }
         return null;
     }
+
     /** Every visible view under root with this id, in layout order. */
     public static List<View> views(View root, int id) {
         List<View> out = new ArrayList<>();
@@ -211,6 +212,7 @@ public abstract class AppTestBase {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         shadowOf(getMainLooper()).idle();
     }
+
     /** Types into the edit field that shows this hint. */
     public static void type(View root, String hint, String text) {
         List<View> fields = new ArrayList<>();
@@ -229,5 +231,16 @@ public abstract class AppTestBase {
                 collectHint(((ViewGroup) view).getChildAt(i), hint, out);
             }
         }
+    }
+
+    /**
+     * Ends the RxBus subscriptions of the screens a test left open (they share the one static
+     * bus), so that their handlers do not run, request and toast during later tests.
+     */
+    @org.junit.After
+    public void endSubscriptionsOfOpenScreens() throws ReflectiveOperationException {
+        java.lang.reflect.Field all = me.goldze.mvvmhabit.bus.RxSubscriptions.class.getDeclaredField("SUBSCRIPTIONS");
+        all.setAccessible(true);
+        ((io.reactivex.disposables.CompositeDisposable) all.get(null)).clear();
     }
 }
