@@ -257,4 +257,32 @@ public abstract class AppTestBase {
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         shadowOf(getMainLooper()).idle();
     }
+
+    /** Every visible view under root with this id, in layout order. */
+    public static List<View> views(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (root.getId() == id) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Ends the RxBus subscriptions of the screens a test left open (they share the one static
+     * bus), so that their handlers do not run, request and toast during later tests.
+     */
+    @org.junit.After
+    public void endSubscriptionsOfOpenScreens() throws ReflectiveOperationException {
+        java.lang.reflect.Field all = me.goldze.mvvmhabit.bus.RxSubscriptions.class.getDeclaredField("SUBSCRIPTIONS");
+        all.setAccessible(true);
+        ((io.reactivex.disposables.CompositeDisposable) all.get(null)).clear();
+    }
 }

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import com.selvonex.xddapplication.activity.procurment.ProcurementTest;
 import static com.selvonex.xddapplication.activity.procurment.ProcurementTest.answerCamera;
 import static com.selvonex.xddapplication.activity.procurment.ProcurementTest.pick;
 import static com.selvonex.xddapplication.activity.procurment.ProcurementTest.type;
@@ -54,7 +55,7 @@ public class MakeStoreTest extends AppTestBase {
         click(form, "请选择省市区");
         pick("江苏省", "苏州市", "相城区");
         String photo = uploadPhoto();
-        List<ImageView> images = views(form, ImageView.class);
+        List<ImageView> images = ProcurementTest.views(form, ImageView.class);
         for (ImageView image : images.subList(images.size() - 4, images.size())) {
             image.performClick();
             answerCamera(screen, photo);
