@@ -53,7 +53,9 @@ final class Mall {
 
         s.route("GET market/getMarketBazaarList", r -> selectBeans(s.t("markets")));
         s.route("GET market/getMarketSizeList", r -> selectBeans(s.t("marketSizes")));
-        s.route("GET shop/shopClassList", r -> selectBeans(s.where("shopClasses", c -> eq(r.q("shopType"), str(c, "shopType")))));
+        // A shop class's type is the app's own picker code, so none is sent.
+        s.route("GET shop/shopClassList", r -> s.where("shopClasses", c -> eq(r.q("shopType"), str(c, "shopType"))).stream()
+                .map(c -> pick(c, "code", "content")).collect(Collectors.toList()));
         s.route("GET shopclass/data", r -> selectBeans(s.t("shopClasses")));
 
         s.route("GET shop/queryPXList", r -> stores(s, r, shop -> CRAB_SHOP.equals(str(shop, "shopRoleName"))

@@ -177,4 +177,15 @@ public abstract class AppTestBase {
         }
         return null;
     }
+
+    /** Clicks the list row (the nearest ancestor with a click listener) that shows this text. */
+    public static void clickRow(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no \"" + text + "\" on screen", view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
 }

@@ -252,6 +252,8 @@ public class BrandShopActivity extends BaseActivity<ActivityBrandShopBinding, Br
                     pupo.setSelect(true);
                     viewModel.roleId.set(pupo.getCode());
                     viewModel.selectAddress.set(pupo);
+                    viewModel.itemList.clear();
+                    viewModel.page = 1;
                     viewModel.getData();
                 }
             }

@@ -1,0 +1,87 @@
+package com.selvonex.xddapplication.activity.commodity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.selvonex.xddapplication.AppTestBase;
+import com.selvonex.xddapplication.activity.commodity.brand.BrandShopActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** S1 the crab mall's store lists, S2 brand merchants and the auxiliary-material mall. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopBrowseTest extends AppTestBase {
+
+    @Before
+    public void login() {
+        loginAs("13800000001", "12345678");
+    }
+
+    @Test
+    public void crabMallListsStoresByTabAndMarketAndOpensAStore() {
+        CommodityMainActivity mall = start(CommodityMainActivity.class);
+        View root = mall.getWindow().getDecorView();
+        waitFor("the boutique stores", () -> texts(mall).contains("阳澄湖蟹庄"));
+        assertFalse(texts(mall).contains("兴化湖蟹行"));
+
+        click(root, "普通店铺");
+        waitFor("the other stores", () -> texts(mall).contains("兴化湖蟹行"));
+        clickRow(root, "全部");
+        View popup = popup(mall);
+        clickRow(popup, "阳澄湖蟹市场");
+        waitFor("the market filter", () -> !texts(mall).contains("兴化湖蟹行"));
+        assertTrue(texts(mall).contains("阳澄湖蟹市场"));
+
+        click(root, "精品店铺");
+        waitFor("the boutique stores", () -> texts(mall).contains("阳澄湖蟹庄"));
+        clickRow(root, "阳澄湖蟹庄");
+        Intent next = nextScreen(mall);
+        assertEquals(StoreCommodityActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2001", next.getStringExtra("shopId"));
+    }
+
+    @Test
+    public void brandMerchantsFilterByShopClassAndAuxMallListsItsStores() {
+        Intent brand = new Intent().putExtra("showType", 1);
+        BrandShopActivity brands = start(BrandShopActivity.class, brand);
+        View root = brands.getWindow().getDecorView();
+        assertTrue(texts(brands).contains("品牌商家"));
+        waitFor("the brand stores", () -> texts(brands).contains("丰收饲料"));
+        assertFalse(texts(brands).contains("渔具辅材店"));
+
+        clickRow(root, "全部");
+        clickRow(popup(brands), "渔药");
+        waitFor("the class filter", () -> !texts(brands).contains("丰收饲料"));
+        clickRow(root, "渔药");
+        clickRow(popup(brands), "饲料");
+        waitFor("the brand stores of the class", () -> texts(brands).contains("丰收饲料"));
+        clickRow(root, "丰收饲料");
+        assertEquals("2003", nextScreen(brands).getStringExtra("shopId"));
+
+        BrandShopActivity aux = start(BrandShopActivity.class, new Intent().putExtra("showType", 2));
+        assertTrue(texts(aux).contains("辅材商城"));
+        waitFor("the auxiliary-material stores", () -> texts(aux).contains("渔具辅材店"));
+        assertFalse(texts(aux).contains("丰收饲料"));
+    }
+
+    /** The last popup window the screen shows. */
+    static View popup(Activity activity) {
+        ShadowWindowManagerImpl wm = (ShadowWindowManagerImpl) shadowOf((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE));
+        List<View> views = wm.getViews();
+        return views.get(views.size() - 1);
+    }
+}
