@@ -178,14 +178,32 @@ public abstract class AppTestBase {
         return null;
     }
 
-    /** Clicks the list row (the nearest ancestor with a click listener) that shows this text. */
+    /**
+     * Clicks the list row (the nearest ancestor with a click listener) that shows this text; with
+     * a null text, the first view under root that has a click listener.
+     */
     public static void clickRow(View root, String text) {
-        View view = find(root, text);
+        View view = text == null ? firstClickable(root) : find(root, text);
         assertTrue("no \"" + text + "\" on screen", view != null);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
