@@ -85,6 +85,8 @@ public class SearchAllResultActivity extends BaseActivity<ActivityAllSearchResul
         fragmentList.add(gongGiuSearchFragment);
 
         binding.viewPager.setUserInputEnabled(false);
+        // All three pages exist from the start, so a new search from the bar reloads each of them.
+        binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
