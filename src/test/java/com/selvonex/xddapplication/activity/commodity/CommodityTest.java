@@ -129,4 +129,40 @@ public class CommodityTest extends AppTestBase {
         UpOrderActivity order = follow(commodity);
         assertTrue(texts(order).containsAll(List.of("丰收饲料", "饲料 40kg")));
     }
+
+    @Test
+    public void buyDialogNeedsAQuantityNotBelowTheMinimum() {
+        CommodityBuyActivity commodity = openCommodity("2002", "公蟹 5.0两 按斤");
+        click(commodity.getWindow().getDecorView(), "立即购买");
+        Dialog buy = latestDialog();
+        View sheet = buy.getWindow().getDecorView();
+        assertTrue(texts(sheet).contains("注：最少5斤起订"));
+
+        click(sheet, "结算");
+        assertEquals("请输入购买商品数量", ShadowToast.getTextOfLatestToast());
+        StoreTest.enterNumber(buy, 0, "3");
+        click(sheet, "结算");
+        assertEquals("购买数量不能小于起订数量", ShadowToast.getTextOfLatestToast());
+        assertTrue(buy.isShowing());
+
+        StoreTest.enterNumber(buy, 0, "5");
+        assertTrue(texts(sheet).contains("￥600.0"));
+        click(sheet, "结算");
+        assertFalse(buy.isShowing());
+        ArrayList<OrderStoreBean> shops = nextScreen(commodity).getExtras().getParcelableArrayList("orderStoreBeanArrayList");
+        assertEquals(5, shops.get(0).getCommodityBeanList().get(0).getBuyNumber());
+    }
+
+    @Test
+    public void sharingNeedsWeChat() {
+        CommodityBuyActivity commodity = openCommodity("2001", "公蟹 4.0两 10只装");
+        commodity.findViewById(R.id.img_share).performClick();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+
+        StoreCommodityActivity store = start(StoreCommodityActivity.class, new Intent().putExtra("shopId", "2001"));
+        waitFor("the shop", () -> texts(store).contains("阳澄湖蟹庄"));
+        ShadowToast.reset();
+        store.findViewById(R.id.img_share).performClick();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+    }
 }
