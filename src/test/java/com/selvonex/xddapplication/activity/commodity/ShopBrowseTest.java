@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.activity.commodity.brand.BrandShopActivity;
+import com.selvonex.xddapplication.activity.home.HomeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class ShopBrowseTest extends AppTestBase {
 
     @Test
     public void crabMallListsStoresByTabAndMarketAndOpensAStore() {
-        CommodityMainActivity mall = start(CommodityMainActivity.class);
+        CommodityMainActivity mall = fromHome("螃蟹商城");
         View root = mall.getWindow().getDecorView();
         waitFor("the boutique stores", () -> texts(mall).contains("阳澄湖蟹庄"));
         assertFalse(texts(mall).contains("兴化湖蟹行"));
@@ -56,8 +57,7 @@ public class ShopBrowseTest extends AppTestBase {
 
     @Test
     public void brandMerchantsFilterByShopClassAndAuxMallListsItsStores() {
-        Intent brand = new Intent().putExtra("showType", 1);
-        BrandShopActivity brands = start(BrandShopActivity.class, brand);
+        BrandShopActivity brands = fromHome("品牌商家");
         View root = brands.getWindow().getDecorView();
         assertTrue(texts(brands).contains("品牌商家"));
         waitFor("the brand stores", () -> texts(brands).contains("丰收饲料"));
@@ -72,10 +72,18 @@ public class ShopBrowseTest extends AppTestBase {
         clickRow(root, "丰收饲料");
         assertEquals("2003", nextScreen(brands).getStringExtra("shopId"));
 
-        BrandShopActivity aux = start(BrandShopActivity.class, new Intent().putExtra("showType", 2));
+        BrandShopActivity aux = fromHome("辅材商城");
         assertTrue(texts(aux).contains("辅材商城"));
         waitFor("the auxiliary-material stores", () -> texts(aux).contains("渔具辅材店"));
         assertFalse(texts(aux).contains("丰收饲料"));
+    }
+
+    /** Opens the screen of a home tab, as the user does from the app's main screen. */
+    static <T extends Activity> T fromHome(String tab) {
+        HomeActivity home = start(HomeActivity.class);
+        waitFor("the home tabs", () -> texts(home).contains(tab));
+        clickRow(home.getWindow().getDecorView(), tab);
+        return follow(home);
     }
 
     /** The last popup window the screen shows. */

@@ -9,6 +9,7 @@ import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.CommodityBuyActivity;
 import com.selvonex.xddapplication.activity.commodity.StoreCommodityActivity;
 import com.selvonex.xddapplication.activity.gongqiu.GongQiuDetailActivity;
+import com.selvonex.xddapplication.activity.home.HomeActivity;
 import com.selvonex.xddapplication.bean.CommodityBean;
 
 import org.junit.Before;
@@ -33,7 +34,12 @@ public class SearchAllTest extends AppTestBase {
 
     @Test
     public void searchFindsStoresCommoditiesAndPostsAndOpensThem() {
-        SearchAllResultActivity search = start(SearchAllResultActivity.class, new Intent().putExtra("searchKey", "阳澄湖"));
+        HomeActivity home = start(HomeActivity.class);
+        waitFor("the home screen", () -> texts(home).contains("螃蟹商城"));
+        EditText bar = (EditText) firstOf(home.getWindow().getDecorView(), EditText.class);
+        bar.setText("阳澄湖");
+        ((android.view.ViewGroup) bar.getParent()).getChildAt(1).performClick();
+        SearchAllResultActivity search = follow(home);
         View root = search.getWindow().getDecorView();
         waitFor("the stores found", () -> texts(search).contains("阳澄湖蟹庄"));
         assertFalse(texts(search).contains("兴化湖蟹行"));
@@ -71,6 +77,21 @@ public class SearchAllTest extends AppTestBase {
         click(root, "供求");
         waitFor("the posts of the new search", () -> texts(search).contains("供应螃蟹饲料 10吨"));
         assertFalse(texts(search).contains("供应阳澄湖公蟹4两 2000斤"));
+    }
+
+    private static View firstOf(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Intent opened(SearchAllResultActivity from, Class<?> screen) {
