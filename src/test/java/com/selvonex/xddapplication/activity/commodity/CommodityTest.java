@@ -66,6 +66,11 @@ public class CommodityTest extends AppTestBase {
 
         click(root, "进店看看");
         assertEquals("2001", shadowOf(commodity).getNextStartedActivity().getStringExtra("shopId"));
+
+        clickRow(root, "客服");
+        Intent chat = shadowOf(commodity).getNextStartedActivity();
+        assertEquals("1002", chat.getStringExtra("targetId"));
+        assertEquals("阳澄湖蟹庄", chat.getStringExtra("title"));
     }
 
     @Test
