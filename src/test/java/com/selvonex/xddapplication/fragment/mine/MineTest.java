@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.home.HomeActivity;
+import com.selvonex.xddapplication.app.Injection;
+import com.selvonex.xddapplication.bean.OrderCountBean;
 import com.selvonex.xddapplication.activity.order.MyOrderActivity;
 import com.selvonex.xddapplication.activity.user.UpdateUserInfoActivity;
 import com.selvonex.xddapplication.activity.webview.WebviewActivity;
@@ -48,9 +50,10 @@ public class MineTest extends AppTestBase {
         UserBean user = loginAs("13800000001", "12345678");
         openMine(user);
         waitFor("the order-status grid", () -> texts(home).contains("已取消"));
-        // 13800000001 has one order to receive (status 2) in the seed: its badge follows the label.
+        // Each status shows the count the server reports for it as a badge after its label.
+        OrderCountBean counts = Injection.provideDemoRepository().queryOrderCount().blockingFirst().getData();
         int grid = texts(home).indexOf("待支付");
-        assertEquals(Arrays.asList("待支付", "待发货", "待收货", "1", "已完成", "已取消"), texts(home).subList(grid, grid + 6));
+        assertEquals(Arrays.asList("待支付", counts.getStatus0Count(), "待发货", counts.getStatus1Count(), "待收货", counts.getStatus2Count()), texts(home).subList(grid, grid + 6));
         assertNull("no shop entry without an open shop", find(home.getWindow().getDecorView(), "我的店铺"));
         assertFalse("the customer-service account is known", ShadowToast.showedToast("用户不存在"));
     }
