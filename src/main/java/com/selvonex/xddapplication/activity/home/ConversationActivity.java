@@ -9,11 +9,13 @@ import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityConversationBinding;
 
+import io.rong.imkit.userinfo.RongUserInfoManager;
+import io.rong.imlib.model.UserInfo;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
- * The chat screen RongCloud routes a conversation to (its "title" extra, else the target id,
- * names the other side). The chat itself lives in the container.
+ * The chat screen RongCloud routes a conversation to (its "title" extra, else the cached user
+ * name, else the target id, names the other side). The chat itself lives in the container.
  */
 public class ConversationActivity extends BaseActivity<ActivityConversationBinding, ConversationViewModel> {
 
@@ -35,6 +37,8 @@ public class ConversationActivity extends BaseActivity<ActivityConversationBindi
     @Override
     public void initData() {
         String title = getIntent().getStringExtra("title");
-        viewModel.titleStr.set(TextUtils.isEmpty(title) ? getIntent().getStringExtra("targetId") : title);
+        String targetId = getIntent().getStringExtra("targetId");
+        UserInfo user = RongUserInfoManager.getInstance().getUserInfo(targetId);
+        viewModel.titleStr.set(!TextUtils.isEmpty(title) ? title : user != null ? user.getName() : targetId);
     }
 }

@@ -16,16 +16,21 @@ import com.selvonex.xddapplication.fragment.gongqiu.GongQiuFragment;
 import com.selvonex.xddapplication.fragment.home.MainFragment;
 import com.selvonex.xddapplication.fragment.message.MessageFragment;
 import com.selvonex.xddapplication.fragment.mine.MineFragment;
+import com.selvonex.xddapplication.utils.ShareUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * The main screen: the home, supply-demand, messages, cart and mine tabs over a pager that only
  * the tab bar moves. Each tab sizes its own status-bar spacer, so the screen draws under the bar.
+ * It connects the chat session of the logged-in user, for the messages tab and every chat.
  */
 public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewModel> {
     private final List<Fragment> fragments = new ArrayList<>();
@@ -70,6 +75,21 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
             binding.viewPager.setCurrentItem(position, false);
             if (position == 0) {
                 RxBus.getDefault().post("toFirst");
+            }
+        });
+        RongIM.connect(ShareUtils.getToken(viewModel.userBean.get().getUserId()), new RongIMClient.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+                KLog.d("chat connected: " + userId);
+            }
+
+            @Override
+            public void onError(RongIMClient.ConnectionErrorCode code) {
+                KLog.e("chat connect failed: " + code);
+            }
+
+            @Override
+            public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus code) {
             }
         });
     }
