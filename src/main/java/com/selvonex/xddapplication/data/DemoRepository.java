@@ -216,7 +216,7 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseResponse<List<SearchHisBean>>> queryFavoriteHisList(String querySpuType, int numPerPage) {
+    public Observable<BaseResponse<List<GongQiuBean>>> queryFavoriteHisList(String querySpuType, int numPerPage) {
         return mHttpDataSource.queryFavoriteHisList(querySpuType, numPerPage);
     }
 

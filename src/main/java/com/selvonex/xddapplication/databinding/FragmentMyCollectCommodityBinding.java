@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.GongQiuItemAdapter;
-import com.selvonex.xddapplication.fragment.search.GongQiuSearchFragmentViewModel;
+import com.selvonex.xddapplication.fragment.myshare.CommodityCollectFragmentViewModel;
 
 /**
  * Base binding for fragment_my_collect_commodity. It exposes the rcvList and
@@ -32,7 +32,7 @@ public abstract class FragmentMyCollectCommodityBinding extends ViewDataBinding 
     @Bindable
     protected GongQiuItemAdapter mGongQiuAdapter;
     @Bindable
-    protected GongQiuSearchFragmentViewModel mViewModel;
+    protected CommodityCollectFragmentViewModel mViewModel;
 
     protected FragmentMyCollectCommodityBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RecyclerView rcvList, TwinklingRefreshLayout twinklingRefreshLayout) {
@@ -56,10 +56,10 @@ public abstract class FragmentMyCollectCommodityBinding extends ViewDataBinding 
         return mGongQiuAdapter;
     }
 
-    public abstract void setViewModel(@Nullable GongQiuSearchFragmentViewModel viewModel);
+    public abstract void setViewModel(@Nullable CommodityCollectFragmentViewModel viewModel);
 
     @Nullable
-    public GongQiuSearchFragmentViewModel getViewModel() {
+    public CommodityCollectFragmentViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -16,7 +16,8 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.selvonex.xddapplication.adapter.GongQiuItemAdapter;
 import com.selvonex.xddapplication.binding.twinklingrefreshlayout.ViewAdapter;
 import com.selvonex.xddapplication.fragment.gongqiu.GongQiuItemViewModel;
-import com.selvonex.xddapplication.fragment.search.GongQiuSearchFragmentViewModel;
+import com.selvonex.xddapplication.fragment.myshare.CommdityCollectItemViewModel;
+import com.selvonex.xddapplication.fragment.myshare.CommodityCollectFragmentViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -88,7 +89,7 @@ public class FragmentMyCollectCommodityBindingImpl extends FragmentMyCollectComm
             setGongQiuAdapter((GongQiuItemAdapter) variable);
         }
         else if (19 == variableId) {
-            setViewModel((GongQiuSearchFragmentViewModel) variable);
+            setViewModel((CommodityCollectFragmentViewModel) variable);
         }
         else if (1 == variableId) {
             setLinearLayoutManager((LinearLayoutManager) variable);
@@ -110,7 +111,7 @@ public class FragmentMyCollectCommodityBindingImpl extends FragmentMyCollectComm
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable GongQiuSearchFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable CommodityCollectFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -161,10 +162,10 @@ public class FragmentMyCollectCommodityBindingImpl extends FragmentMyCollectComm
             mDirtyFlags = 0;
         }
         GongQiuItemAdapter gongQiuAdapter = mGongQiuAdapter;
-        GongQiuSearchFragmentViewModel viewModel = mViewModel;
+        CommodityCollectFragmentViewModel viewModel = mViewModel;
         LinearLayoutManager linearLayoutManager = mLinearLayoutManager;
-        ObservableList<GongQiuItemViewModel> viewModelGongQiuItemList = null;
-        ItemBinding<GongQiuItemViewModel> viewModelGongQiuItemListItemBinding = null;
+        ObservableList<CommdityCollectItemViewModel> viewModelGongQiuItemList = null;
+        ItemBinding<CommdityCollectItemViewModel> viewModelGongQiuItemListItemBinding = null;
         BindingCommand viewModelOnRefreshCommand = null;
         BindingCommand viewModelOnLoadMoreCommand = null;
 
@@ -202,7 +203,7 @@ public class FragmentMyCollectCommodityBindingImpl extends FragmentMyCollectComm
         if ((dirtyFlags & 0x17L) != 0) {
 
             // Called with a null list and item binding when there is no viewModel.
-            BindingRecyclerViewAdapters.setAdapter(this.rcvList, viewModelGongQiuItemListItemBinding, viewModelGongQiuItemList, gongQiuAdapter, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcvList, viewModelGongQiuItemListItemBinding, viewModelGongQiuItemList, (BindingRecyclerViewAdapter) gongQiuAdapter, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -213,7 +213,7 @@ public interface HttpDataSource {
 //    查询订单数量
     Observable<BaseResponse<OrderCountBean>> queryOrderCount();
 //    查询收藏历史列表
-    Observable<BaseResponse<List<SearchHisBean>>>queryFavoriteHisList(String reportType,int currentPage);
+    Observable<BaseResponse<List<GongQiuBean>>>queryFavoriteHisList(String reportType,int currentPage);
 //    搜索商品列表
     Observable<BaseResponse<List<CommodityBean>>> searchCommodityResult(String productName,String productBrand,
                                                                         String productClass,String sortType, int currentPage);

@@ -148,7 +148,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<List<SearchHisBean>>> queryFavoriteHisList(String userId, int page) {
+    public Observable<BaseResponse<List<GongQiuBean>>> queryFavoriteHisList(String userId, int page) {
         return apiService.queryFavoriteHisList(userId, page, 20);
     }
 

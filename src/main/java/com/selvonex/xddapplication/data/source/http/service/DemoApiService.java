@@ -392,7 +392,7 @@ public interface DemoApiService {
 
     //查询收藏列表
     @GET("xdd/app/api/favorite/queryList")
-    Observable<BaseResponse<List<SearchHisBean>>> queryFavoriteHisList(@Query("favoriteType") String favoriteType,
+    Observable<BaseResponse<List<GongQiuBean>>> queryFavoriteHisList(@Query("favoriteType") String favoriteType,
                                                                        @Query("page") int page,
                                                                        @Query("limit") int limit);
 
