@@ -1,9 +1,10 @@
 // Plain stand-in for the Mi Push SDK's command result: no push service here; holds the values.
 package com.xiaomi.mipush.sdk;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class MiPushCommandMessage {
+public class MiPushCommandMessage implements Serializable {
     private final String command;
     private final List<String> commandArguments;
     private final long resultCode;

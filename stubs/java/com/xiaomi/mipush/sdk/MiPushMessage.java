@@ -1,7 +1,10 @@
-// Plain stand-in for the Mi Push SDK's message: no push service here; holds the content.
+// Plain stand-in for the Mi Push SDK's message: no push service here; holds the content (the host
+// hands it over in a broadcast, see PushMessageReceiver).
 package com.xiaomi.mipush.sdk;
 
-public class MiPushMessage {
+import java.io.Serializable;
+
+public class MiPushMessage implements Serializable {
     private final String content;
 
     public MiPushMessage(String content) {
