@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.rong.imkit.userinfo.RongUserInfoManager;
+
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
@@ -38,6 +40,7 @@ public class RongIM {
     public void logout() {
         token = null;
         conversations.clear();
+        RongUserInfoManager.getInstance().clearCache();
     }
 
     /** Stand-in only: the conversations opened on this device, the latest first. */

@@ -35,6 +35,11 @@ public class RongUserInfoManager {
         return info != null || provider == null ? info : provider.getUserInfo(userId);
     }
 
+    /** Stand-in only: a logout forgets the cached users. */
+    public synchronized void clearCache() {
+        cache.clear();
+    }
+
     /** Stand-in only: the chat views redraw when the cache changes. */
     public void addObserver(Runnable observer) {
         observers.add(observer);

@@ -146,6 +146,7 @@ public class GongQiuTest extends AppTestBase {
         tap(history, "饲料");
         GongQiuSearchResultActivity again = follow(search);
         waitFor("the posts found again", () -> find(root(again), "供应螃蟹饲料 10吨") != null);
+        idleFor(1000); // lets the result screen's other searches of the key land before clearing
         ((ViewGroup) find(root(search), "搜索历史").getParent()).getChildAt(1).performClick();
         waitFor("the history cleared", () -> find(history, "饲料") == null);
         assertTrue(Injection.provideDemoRepository().queryHisList(null).blockingFirst().getData().isEmpty());
