@@ -33,23 +33,12 @@ public class AbvertsBean {
         return positionType;
     }
 
-    public void setPositionType(int positionType) {
-        this.positionType = positionType;
-    }
-
     public String getPositionId() {
         return positionId;
-    }
-
-    public void setPositionId(String positionId) {
-        this.positionId = positionId;
     }
 
     public String getPositionInfo() {
         return positionInfo;
     }
 
-    public void setPositionInfo(String positionInfo) {
-        this.positionInfo = positionInfo;
-    }
 }

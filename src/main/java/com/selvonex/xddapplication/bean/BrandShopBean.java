@@ -56,10 +56,6 @@ public class BrandShopBean implements Parcelable {
         return grade;
     }
 
-    public void setGrade(String grade) {
-        this.grade = grade;
-    }
-
     public String getSaleNumStr() {
         return saleNumStr;
     }
@@ -78,10 +74,6 @@ public class BrandShopBean implements Parcelable {
 
     public List<SpuListBean> getSpuList() {
         return spuList;
-    }
-
-    public void setSpuList(List<SpuListBean> spuList) {
-        this.spuList = spuList;
     }
 
     /**

@@ -16,10 +16,6 @@ public class FileBean implements Parcelable {
         return src;
     }
 
-    public void setSrc(String src) {
-        this.src = src;
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -74,56 +74,28 @@ public class GongQiuBean implements Parcelable {
         return needInfo;
     }
 
-    public void setNeedInfo(String needInfo) {
-        this.needInfo = needInfo;
-    }
-
     public String getNeedAddress() {
         return needAddress;
-    }
-
-    public void setNeedAddress(String needAddress) {
-        this.needAddress = needAddress;
     }
 
     public String getSendAddress() {
         return sendAddress;
     }
 
-    public void setSendAddress(String sendAddress) {
-        this.sendAddress = sendAddress;
-    }
-
     public String getDesc() {
         return desc;
-    }
-
-    public void setDesc(String desc) {
-        this.desc = desc;
     }
 
     public String getPriceStr() {
         return priceStr;
     }
 
-    public void setPriceStr(String priceStr) {
-        this.priceStr = priceStr;
-    }
-
     public String getPeopleNameStr() {
         return peopleNameStr;
     }
 
-    public void setPeopleNameStr(String peopleNameStr) {
-        this.peopleNameStr = peopleNameStr;
-    }
-
     public String getPeoplePhoneStr() {
         return peoplePhoneStr;
-    }
-
-    public void setPeoplePhoneStr(String peoplePhoneStr) {
-        this.peoplePhoneStr = peoplePhoneStr;
     }
 
     public String getUserPhone() {
@@ -168,10 +140,6 @@ public class GongQiuBean implements Parcelable {
 
     public int getIsFav() {
         return isFav;
-    }
-
-    public void setIsFav(int isFav) {
-        this.isFav = isFav;
     }
 
     public boolean showPriceStr() {

@@ -25,10 +25,6 @@ public class GongQiuClassBean extends TabBean {
         return className;
     }
 
-    public void setClassName(String className) {
-        this.className = className;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);

@@ -17,10 +17,6 @@ public class NewsBean {
         return newsId;
     }
 
-    public void setNewsId(String newsId) {
-        this.newsId = newsId;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -31,10 +27,6 @@ public class NewsBean {
 
     public String getCoverImage() {
         return coverImage;
-    }
-
-    public void setCoverImage(String coverImage) {
-        this.coverImage = coverImage;
     }
 
     public String getCreateTime() {
@@ -49,7 +41,4 @@ public class NewsBean {
         return readNumStr;
     }
 
-    public void setReadNumStr(String readNumStr) {
-        this.readNumStr = readNumStr;
-    }
 }

@@ -13,7 +13,4 @@ public class SearchFindBean {
         return searchfindName;
     }
 
-    public void setSearchfindName(String searchfindName) {
-        this.searchfindName = searchfindName;
-    }
 }

@@ -73,10 +73,6 @@ public class StoreBean {
         return shopIntroduction;
     }
 
-    public void setShopIntroduction(String shopIntroduction) {
-        this.shopIntroduction = shopIntroduction;
-    }
-
     public String getAllAddress() {
         return allAddress;
     }
@@ -87,10 +83,6 @@ public class StoreBean {
 
     public String getGradeStr() {
         return gradeStr;
-    }
-
-    public void setGradeStr(String gradeStr) {
-        this.gradeStr = gradeStr;
     }
 
     public String getSaleNumStr() {

@@ -16,16 +16,8 @@ public class YinLianPay {
         return errCode;
     }
 
-    public void setErrCode(String errCode) {
-        this.errCode = errCode;
-    }
-
     public String getErrMsg() {
         return errMsg;
-    }
-
-    public void setErrMsg(String errMsg) {
-        this.errMsg = errMsg;
     }
 
     public String getMerOrderId() {
@@ -38,10 +30,6 @@ public class YinLianPay {
 
     public AppPayRequestBean getAppPayRequest() {
         return appPayRequest;
-    }
-
-    public void setAppPayRequest(AppPayRequestBean appPayRequest) {
-        this.appPayRequest = appPayRequest;
     }
 
     /**

@@ -32,14 +32,6 @@ public class RequestOrderAdsEvaBean {
         this.addressId = addressId;
     }
 
-    public List<MessageBean> getMessages() {
-        return messages;
-    }
-
-    public void setMessages(List<MessageBean> messages) {
-        this.messages = messages;
-    }
-
     public static class MessageBean {
         private String shopId;
         private String message;

@@ -24,22 +24,6 @@ public class UpdatePhoneBean {
         this.userId = userId;
     }
 
-    public String getOldPhone() {
-        return oldPhone;
-    }
-
-    public void setOldPhone(String oldPhone) {
-        this.oldPhone = oldPhone;
-    }
-
-    public String getNewPhone() {
-        return newPhone;
-    }
-
-    public void setNewPhone(String newPhone) {
-        this.newPhone = newPhone;
-    }
-
     public String getCode() {
         return code;
     }

@@ -179,20 +179,12 @@ public class UserBean {
         return isShop;
     }
 
-    public void setIsShop(int isShop) {
-        this.isShop = isShop;
-    }
-
     public XddShopBean getXddShop() {
         return xddShop;
     }
 
     public void setXddShop(XddShopBean xddShop) {
         this.xddShop = xddShop;
-    }
-
-    public String getXddUserRole() {
-        return xddUserRole;
     }
 
     public void setXddUserRole(String xddUserRole) {
