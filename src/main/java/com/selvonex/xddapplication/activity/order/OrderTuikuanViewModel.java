@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
+import com.selvonex.xddapplication.bean.OrderInfoBean;
 import com.selvonex.xddapplication.data.DemoRepository;
 import com.selvonex.xddapplication.fragment.order.OrderItemViewModel;
 
@@ -50,13 +51,13 @@ public class OrderTuikuanViewModel extends NewBaseViewModel {
     }
 
     /**
-     * Each call appends three more items, each built with a null entity, so calling it twice gives
+     * Each call appends three more items, each built with an empty order, so calling it twice gives
      * six rows.
      */
     public void getData(){
-        articleItemList.add(new OrderItemViewModel(OrderTuikuanViewModel.this,null));
-        articleItemList.add(new OrderItemViewModel(OrderTuikuanViewModel.this,null));
-        articleItemList.add(new OrderItemViewModel(OrderTuikuanViewModel.this,null));
+        articleItemList.add(new OrderItemViewModel(OrderTuikuanViewModel.this,new OrderInfoBean()));
+        articleItemList.add(new OrderItemViewModel(OrderTuikuanViewModel.this,new OrderInfoBean()));
+        articleItemList.add(new OrderItemViewModel(OrderTuikuanViewModel.this,new OrderInfoBean()));
     }
 
     @Override

@@ -87,6 +87,13 @@ public class OrderTest extends AppTestBase {
     }
 
     @Test
+    public void refundListOpensWithItsPlaceholderRows() {
+        OrderTuikuanActivity refunds = start(OrderTuikuanActivity.class);
+        RecyclerView list = (RecyclerView) views(refunds.getWindow().getDecorView(), R.id.rcv_commodity).get(0);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void eachStateShowsItsButtons() {
         Map<String, List<String>> expected = new TreeMap<>(Map.of(
                 "待支付", List.of("取消订单", "去支付"),
