@@ -64,6 +64,7 @@ public class ShopBrowseTest extends AppTestBase {
         assertFalse(texts(brands).contains("渔具辅材店"));
 
         tap(root, "全部");
+        waitFor("the shop classes", () -> find(popup(brands), "渔药") != null);
         tap(popup(brands), "渔药");
         waitFor("the class filter", () -> !texts(brands).contains("丰收饲料"));
         tap(root, "渔药");
