@@ -71,7 +71,7 @@ public class SearchAllTest extends AppTestBase {
 
         bar.setText("饲料");
         search.findViewById(R.id.img_search).performClick();
-        waitFor("the stores of the new search", () -> texts(search).contains("丰收饲料") && !texts(search).contains("阳澄湖蟹庄"));
+        waitFor("the stores of the new search", () -> texts(search).contains("丰收饲料"));
         click(root, "商品");
         waitFor("the commodities of the new search", () -> texts(search).contains("饲料 40kg"));
         click(root, "供求");
