@@ -305,17 +305,6 @@ public class ProcurementTest extends AppTestBase {
         }
     }
 
-    /** Types into the input that shows this hint. */
-    public static void type(View root, String hint, String text) {
-        for (EditText edit : views(root, EditText.class)) {
-            if (edit.getHint() != null && hint.contentEquals(edit.getHint())) {
-                edit.setText(text);
-                return;
-            }
-        }
-        throw new AssertionError("no input \"" + hint + "\"");
-    }
-
     public static <T extends View> List<T> views(View view, Class<T> type) {
         List<T> out = new ArrayList<>();
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {

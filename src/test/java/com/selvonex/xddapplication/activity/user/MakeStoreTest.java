@@ -24,7 +24,6 @@ import java.util.List;
 import com.selvonex.xddapplication.activity.procurment.ProcurementTest;
 import static com.selvonex.xddapplication.activity.procurment.ProcurementTest.answerCamera;
 import static com.selvonex.xddapplication.activity.procurment.ProcurementTest.pick;
-import static com.selvonex.xddapplication.activity.procurment.ProcurementTest.type;
 import static com.selvonex.xddapplication.activity.procurment.ProcurementTest.uploadPhoto;
 import static com.selvonex.xddapplication.activity.procurment.ProcurementTest.views;
 import static org.junit.Assert.assertEquals;
