@@ -63,8 +63,9 @@ public class ShopBrowseTest extends AppTestBase {
         waitFor("the brand stores", () -> texts(brands).contains("丰收饲料"));
         assertFalse(texts(brands).contains("渔具辅材店"));
 
+        // The popup shows the classes loaded before it opens, so they must have arrived first.
+        waitFor("the shop classes", () -> loadedClasses(brands) > 1);
         tap(root, "全部");
-        waitFor("the shop classes", () -> find(popup(brands), "渔药") != null);
         tap(popup(brands), "渔药");
         waitFor("the class filter", () -> !texts(brands).contains("丰收饲料"));
         tap(root, "渔药");
@@ -92,5 +93,16 @@ public class ShopBrowseTest extends AppTestBase {
         ShadowWindowManagerImpl wm = (ShadowWindowManagerImpl) shadowOf((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE));
         List<View> views = wm.getViews();
         return views.get(views.size() - 1);
+    }
+
+    /** How many entries the brand screen's class popup holds. */
+    private static int loadedClasses(BrandShopActivity brands) {
+        try {
+            java.lang.reflect.Field list = BrandShopActivity.class.getDeclaredField("selectMarketList");
+            list.setAccessible(true);
+            return ((List<?>) list.get(brands)).size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
