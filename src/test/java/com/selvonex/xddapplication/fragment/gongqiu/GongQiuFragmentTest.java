@@ -47,7 +47,7 @@ public class GongQiuFragmentTest extends AppTestBase {
         HomeActivity home = start(HomeActivity.class);
         View page = openGongQiuTab(home);
         assertNotNull(find(page, "求购母蟹3两 500斤"));
-        assertNotNull(find(page, "设备供求"));
+        waitFor("the class tabs", () -> find(page, "设备供求") != null);
         assertNull("the tab lists the class its list call names", find(page, "供应螃蟹饲料 10吨"));
 
         ((TwinklingRefreshLayout) page.findViewById(R.id.twinkling_refresh_layout)).startRefresh();
@@ -64,6 +64,6 @@ public class GongQiuFragmentTest extends AppTestBase {
         GongQiuMainActivity main = follow(home);
         View page = main.getWindow().getDecorView();
         waitFor("the feed of every class", () -> find(page, "供应螃蟹饲料 10吨") != null && find(page, "求购扣蟹苗 300斤") != null);
-        assertNotNull(find(page, "物流供求"));
+        waitFor("the class tabs", () -> find(page, "物流供求") != null);
     }
 }
