@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.activity.commodity.brand.BrandShopActivity;
 import com.selvonex.xddapplication.activity.home.HomeActivity;
+import com.selvonex.xddapplication.fragment.commodity.xieshop.BoutiqueFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +42,9 @@ public class ShopBrowseTest extends AppTestBase {
 
         click(root, "普通店铺");
         waitFor("the other stores", () -> texts(mall).contains("兴化湖蟹行"));
+        // The popup shows the markets loaded before it opens, so they must have arrived first.
+        waitFor("the markets", () -> mall.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof BoutiqueFragment).allMatch(page -> loaded(page, BoutiqueFragment.class) > 1));
         tap(root, "全部");
         View popup = popup(mall);
         tap(popup, "阳澄湖蟹市场");
@@ -64,7 +68,7 @@ public class ShopBrowseTest extends AppTestBase {
         assertFalse(texts(brands).contains("渔具辅材店"));
 
         // The popup shows the classes loaded before it opens, so they must have arrived first.
-        waitFor("the shop classes", () -> loadedClasses(brands) > 1);
+        waitFor("the shop classes", () -> loaded(brands, BrandShopActivity.class) > 1);
         tap(root, "全部");
         tap(popup(brands), "渔药");
         waitFor("the class filter", () -> !texts(brands).contains("丰收饲料"));
@@ -95,12 +99,12 @@ public class ShopBrowseTest extends AppTestBase {
         return views.get(views.size() - 1);
     }
 
-    /** How many entries the brand screen's class popup holds. */
-    private static int loadedClasses(BrandShopActivity brands) {
+    /** How many entries the popup of a screen or page holds. */
+    private static int loaded(Object owner, Class<?> type) {
         try {
-            java.lang.reflect.Field list = BrandShopActivity.class.getDeclaredField("selectMarketList");
+            java.lang.reflect.Field list = type.getDeclaredField("selectMarketList");
             list.setAccessible(true);
-            return ((List<?>) list.get(brands)).size();
+            return ((List<?>) list.get(owner)).size();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
