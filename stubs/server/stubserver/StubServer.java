@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -118,6 +119,7 @@ public final class StubServer {
     private final Map<String, String> lastSms = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
+    private final AtomicInteger answering = new AtomicInteger();
     private final AtomicLong ids = new AtomicLong(10000);
     private final SecureRandom random = new SecureRandom();
 
@@ -163,6 +165,11 @@ public final class StubServer {
     }
 
     /** Test hook: the last SMS code "sent" to this phone, or null. */
+    /** Whether a request is being answered right now. */
+    public boolean busy() {
+        return answering.get() > 0;
+    }
+
     public synchronized String lastSmsCode(String phone) {
         return lastSms.get(phone);
     }
@@ -554,6 +561,15 @@ public final class StubServer {
     // ---------------------------------------------------------------- HTTP plumbing
 
     private void serve(HttpExchange ex) throws IOException {
+        answering.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            answering.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());

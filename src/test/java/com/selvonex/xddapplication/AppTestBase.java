@@ -276,11 +276,21 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Ends the RxBus subscriptions of the screens a test left open (they share the one static
-     * bus), so that their handlers do not run, request and toast during later tests.
+     * Lets the requests a test left running answer, then ends the RxBus subscriptions of the
+     * screens it left open (they share the one static bus), so that their handlers do not run,
+     * request and toast during later tests.
      */
     @org.junit.After
     public void endSubscriptionsOfOpenScreens() throws ReflectiveOperationException {
+        // First the answers still on their way land, here and not in the next test's start.
+        long end = System.currentTimeMillis() + 5_000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            if (server.busy() || !shadowOf(getMainLooper()).isIdle()) {
+                quietSince = System.currentTimeMillis();
+            }
+            idleFor(20);
+        }
         java.lang.reflect.Field all = me.goldze.mvvmhabit.bus.RxSubscriptions.class.getDeclaredField("SUBSCRIPTIONS");
         all.setAccessible(true);
         ((io.reactivex.disposables.CompositeDisposable) all.get(null)).clear();
