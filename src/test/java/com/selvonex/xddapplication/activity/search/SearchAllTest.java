@@ -62,7 +62,9 @@ public class SearchAllTest extends AppTestBase {
     public void newSearchFromTheBarReloadsAllPagesAndNeedsAKeyword() {
         SearchAllResultActivity search = start(SearchAllResultActivity.class, new Intent().putExtra("searchKey", "阳澄湖"));
         View root = search.getWindow().getDecorView();
-        waitFor("the stores found", () -> texts(search).contains("阳澄湖蟹庄"));
+        // Each page loads the first search on its own; a late answer to it would land after the new one.
+        waitFor("every page of the first search", () -> texts(search).containsAll(java.util.Arrays.asList(
+                "阳澄湖蟹庄", "公蟹 4.0两 10只装", "供应阳澄湖公蟹4两 2000斤")));
         EditText bar = (EditText) find(root, "阳澄湖");
 
         bar.setText("");
