@@ -132,6 +132,19 @@ public abstract class AppTestBase {
         return ShadowDialog.getLatestDialog();
     }
 
+    public static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static View root(Dialog dialog) {
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The view tree of the dialog shown last. */
+    public static View dialogRoot() {
+        return root(latestDialog());
+    }
+
     /** Every non-empty text shown under the view, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -240,6 +253,18 @@ public abstract class AppTestBase {
         View view = find(root, text);
         assertTrue("no \"" + text + "\" on screen", view != null);
         while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Lets the pending layout pass run, then clicks the nearest view with a click listener that holds the text. */
+    public static void tapRow(View root, String text) {
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        View view = find(root, text);
+        assertTrue("no \"" + text + "\" on screen", view != null);
+        while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();

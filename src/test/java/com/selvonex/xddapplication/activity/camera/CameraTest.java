@@ -32,14 +32,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
-import java.time.Duration;
 
 import cn.jzvd.JzvdStd;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,22 +161,5 @@ public class CameraTest extends AppTestBase {
         Uri uri = Uri.parse("content://media/external/images/media/" + System.nanoTime());
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png(width, height)));
         return uri;
-    }
-
-    /** Lets pending layout passes run (the clock moves on a frame or so). */
-    private static void settle() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Clicks the nearest view with a click listener that holds the text. */
-    private static void tapRow(View root, String text) {
-        settle();
-        View view = find(root, text);
-        assertTrue("no \"" + text + "\" on screen", view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 }

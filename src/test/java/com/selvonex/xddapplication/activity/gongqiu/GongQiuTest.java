@@ -1,7 +1,6 @@
 package com.selvonex.xddapplication.activity.gongqiu;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -40,14 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp") // a screen tall enough to lay out every row the tests look for
 public class GongQiuTest extends AppTestBase {
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static View dialogRoot() {
-        return latestDialog().getWindow().getDecorView();
-    }
 
     /** Opens the post with this title from the supply-demand tab. */
     private static GongQiuDetailActivity openPost(String title) {

@@ -1,7 +1,6 @@
 package com.selvonex.xddapplication.activity.logistics;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -41,14 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp") // a screen tall enough to lay out every row the tests look for
 public class LogisticsTest extends AppTestBase {
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static View dialogRoot() {
-        return latestDialog().getWindow().getDecorView();
-    }
 
     /** The view of the screen's page (a fragment of the given kind) at this position. */
     private static View page(FragmentActivity screen, Class<? extends Fragment> kind, int position) {

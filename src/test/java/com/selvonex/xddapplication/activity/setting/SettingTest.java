@@ -30,14 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest extends AppTestBase {
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static View root(Dialog dialog) {
-        return dialog.getWindow().getDecorView();
-    }
-
     private static String nextName(Activity from) {
         waitFor("the next screen", () -> nextScreen(from) != null);
         return nextScreen(from).getComponent().getClassName();

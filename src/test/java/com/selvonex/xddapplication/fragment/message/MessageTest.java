@@ -14,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.List;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,17 +77,5 @@ public class MessageTest extends AppTestBase {
         ResolveInfo target = from.getPackageManager().resolveActivity(next, 0);
         assertEquals(ConversationActivity.class.getName(), target.activityInfo.name);
         return start(ConversationActivity.class, next);
-    }
-
-    /** Lets the pending layout pass run, then clicks the nearest view with a click listener that holds the text. */
-    static void tapRow(View root, String text) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        View view = find(root, text);
-        assertTrue("no \"" + text + "\" on screen", view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 }
