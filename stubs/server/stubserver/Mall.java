@@ -112,7 +112,7 @@ final class Mall {
                 comment.addProperty("orderShopId", str(order, "order_shop_id"));
                 comment.addProperty("spuId", str(line, "spu_id"));
                 comment.addProperty("skuId", str(line, "sku_id"));
-                comment.addProperty("userId", str(order, "user_id"));
+                comment.addProperty("userId", str(order, "buyerId"));
                 comment.addProperty("createTime", StubServer.now());
                 s.t("comments").add(comment);
             }
@@ -243,7 +243,7 @@ final class Mall {
 
         s.route("POST order/updateOrderInfo", r -> {
             String userId = str(s.me(r), "userId");
-            List<JsonObject> orders = s.where("orders", o -> userId.equals(str(o, "user_id"))
+            List<JsonObject> orders = s.where("orders", o -> userId.equals(str(o, "buyerId"))
                     && str(o, "order_no").equals(r.b("orderNo")));
             if (orders.isEmpty()) {
                 throw new Fail("订单不存在");
@@ -272,7 +272,7 @@ final class Mall {
         s.route("GET order/queryOrderList", r -> {
             String userId = str(s.me(r), "userId");
             String status = r.q("order_status");
-            List<JsonObject> orders = s.where("orders", o -> userId.equals(str(o, "user_id")) && (status == null
+            List<JsonObject> orders = s.where("orders", o -> userId.equals(str(o, "buyerId")) && (status == null
                     || status.equals(str(o, "order_status")) || ("3".equals(status) && num(o, "order_status") == 5)));
             orders.sort(newestFirst("order_time"));
             return page(r, orders);
@@ -286,7 +286,7 @@ final class Mall {
             for (int status = 0; status <= 5; status++) {
                 int st = status;
                 counts.addProperty("status" + st + "Count", String.valueOf(s.where("orders",
-                        o -> userId.equals(str(o, "user_id")) && num(o, "order_status") == st).size()));
+                        o -> userId.equals(str(o, "buyerId")) && num(o, "order_status") == st).size()));
             }
             return counts;
         });
@@ -336,7 +336,7 @@ final class Mall {
             }
             JsonObject request = pick(r.body, "orderShopId", "shopId", "serverType", "userDesc", "imgInfo");
             request.addProperty("serverId", s.newId("SV"));
-            request.addProperty("userId", str(order, "user_id"));
+            request.addProperty("userId", str(order, "buyerId"));
             request.addProperty("status", "0");
             request.addProperty("createTime", StubServer.now());
             s.t("services").add(request);
@@ -540,7 +540,7 @@ final class Mall {
     }
 
     private static JsonObject newOrder(StubServer s, JsonObject user, JsonObject shop, String orderNo, JsonArray items) {
-        JsonObject order = obj("order_no", orderNo, "order_shop_id", s.newId("OS"), "user_id", str(user, "userId"),
+        JsonObject order = obj("order_no", orderNo, "order_shop_id", s.newId("OS"), "buyerId", str(user, "userId"),
                 "shop_id", str(shop, "shopId"), "order_status", 0, "message", "", "order_time", StubServer.now(), "pay_type", 0);
         s.where("addresses", a -> str(user, "userId").equals(str(a, "userId")) && num(a, "isDefault") == 1)
                 .stream().findFirst().ifPresent(a -> setAddress(s, order, a));
@@ -548,9 +548,13 @@ final class Mall {
         return order;
     }
 
-    /** Completes an order-shop (OrderInfoBean shape) from its store and its {skuId, num} lines. */
+    /**
+     * Completes an order-shop (OrderInfoBean shape) from its store and its {skuId, num} lines. The app
+     * reads user_id as the store owner's id (its chat target); the buyer stays under buyerId.
+     */
     private static void fillOrder(StubServer s, JsonObject order, JsonArray items) {
         JsonObject shop = s.find("shops", "shopId", str(order, "shop_id"));
+        order.addProperty("user_id", str(shop, "userId"));
         order.addProperty("shop_name", str(shop, "shopName"));
         order.addProperty("shop_logo", str(shop, "shopLogo"));
         if (!order.has("contactPhone")) {
@@ -586,7 +590,7 @@ final class Mall {
 
     private static JsonObject ownOrder(StubServer s, StubServer.Req r, String orderShopId) {
         JsonObject order = s.need("orders", "order_shop_id", orderShopId, "订单不存在");
-        if (!str(order, "user_id").equals(str(s.me(r), "userId"))) {
+        if (!str(order, "buyerId").equals(str(s.me(r), "userId"))) {
             throw new Fail("订单不存在");
         }
         return order;
@@ -596,7 +600,7 @@ final class Mall {
     private static List<JsonObject> payable(StubServer s, StubServer.Req r, String orderNo, String orderNoType) {
         String userId = str(s.me(r), "userId");
         String key = "2".equals(orderNoType) ? "order_shop_id" : "order_no";
-        List<JsonObject> orders = s.where("orders", o -> userId.equals(str(o, "user_id")) && str(o, key).equals(orderNo));
+        List<JsonObject> orders = s.where("orders", o -> userId.equals(str(o, "buyerId")) && str(o, key).equals(orderNo));
         if (orders.isEmpty()) {
             throw new Fail("订单不存在");
         }

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import io.rong.imkit.RongIM;
 import io.rong.imkit.utils.RouteUtils;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -239,6 +240,7 @@ public class OrderTest extends AppTestBase {
 
     @Test
     public void askForARefundThroughTheSeller() {
+        RongIM.getInstance().logout();
         MyOrderActivity orders = openOrders(TO_SHIP);
         tap(waitForRow(orders, TO_SHIP, "165.0", "待发货"), "申请退款");
         View choice = latestDialog().getWindow().getDecorView();
@@ -246,9 +248,24 @@ public class OrderTest extends AppTestBase {
         tap(choice, "联系商家");
         Intent chat = nextScreen(orders);
         assertEquals(RouteUtils.ACTION_CONVERSATION, chat.getAction());
+        assertEquals("1004", chat.getStringExtra("targetId")); // the owner of 丰收饲料
         assertEquals("丰收饲料", chat.getStringExtra("title"));
         waitFor("the after-sales request stored", () -> serverRows("services").stream()
                 .anyMatch(s -> "OS1004".equals(s.get("orderShopId").getAsString()) && "3".equals(s.get("serverType").getAsString())));
+
+        click(orders.findViewById(R.id.tab_title), "待收货");
+        tap(waitForRow(orders, SHIPPED, "298.0", "待收货"), "公蟹 4.0两 10只装");
+        OrderDetailActivity detail = follow(orders);
+        waitFor("the detail", () -> find(root(detail), "申请退款") != null);
+        tap(root(detail), "申请退款");
+        tap(dialogRoot(), "联系商家");
+        chat = nextScreen(detail);
+        assertEquals("1002", chat.getStringExtra("targetId")); // the owner of 阳澄湖蟹庄
+        assertEquals("阳澄湖蟹庄", chat.getStringExtra("title"));
+
+        HomeActivity home = start(HomeActivity.class);
+        click(home.findViewById(R.id.tab_home), "消息");
+        waitFor("both shops' chats", () -> texts(home).containsAll(List.of("阳澄湖蟹庄", "丰收饲料")));
     }
 
     @Test
