@@ -142,6 +142,10 @@ public class GongQiuBean implements Parcelable {
         return isFav;
     }
 
+    public void setIsFav(int isFav) {
+        this.isFav = isFav;
+    }
+
     public boolean showPriceStr() {
         return !TextUtils.isEmpty(priceStr);
     }

@@ -139,7 +139,7 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
 
     @Override
     public void removeUserBean() {
-
+        mLocalDataSource.removeUserBean();
     }
 
     @Override

@@ -117,7 +117,7 @@ public class AddAddressViewModel extends NewBaseViewModel {
             ToastUtils.show("请输入收货人电话号码");
             return;
         }
-        if (province.get() == null || city.get() == null || quCity.get() == null) {
+        if (TextUtils.isEmpty(province.get().getCode()) || TextUtils.isEmpty(city.get().getCode()) || TextUtils.isEmpty(quCity.get().getCode())) {
             ToastUtils.show("请选择省市区");
             return;
         }
@@ -177,7 +177,7 @@ public class AddAddressViewModel extends NewBaseViewModel {
             ToastUtils.show("请输入收货人电话号码");
             return;
         }
-        if (province.get() == null || city.get() == null || quCity.get() == null) {
+        if (TextUtils.isEmpty(province.get().getCode()) || TextUtils.isEmpty(city.get().getCode()) || TextUtils.isEmpty(quCity.get().getCode())) {
             ToastUtils.show("请选择省市区");
             return;
         }

@@ -145,7 +145,7 @@ public class GongQiuDetailViewModel extends NewBaseViewModel {
 
     public void favorite() {
         // Sends type 1 with getId(), not getSupDemId(). Needs a logged-in user and a loaded
-        // detail. The response is ignored and collectStatus is left as it was.
+        // detail. A success flips the post's favourite state and collectStatus shows it.
         FavoriteBean bean = new FavoriteBean(userBean.get().getUserId(), 1, gongQiuBeanObs.get().getId());
 
         model.favorite(bean).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
@@ -161,7 +161,8 @@ public class GongQiuDetailViewModel extends NewBaseViewModel {
 
             @Override
             public void onSuccess(Object result) {
-
+                gongQiuBeanObs.get().setIsFav(gongQiuBeanObs.get().getIsFav() == 1 ? 0 : 1);
+                uc.collectStatus.setValue(gongQiuBeanObs.get().getIsFav());
             }
         });
 

@@ -82,6 +82,7 @@ public class LogisticsDetailActivity extends BaseActivity<ActivityLogisticsDetai
     public void initData() {
         super.initData();
         viewModel.gongQiuBeanObs.set(gongQiuBean);
+        viewModel.uc.collectStatus.setValue(gongQiuBean.getIsFavorite());
         // The bottom bar is hidden when the entry's owner id equals the logged-in user's id.
         // TextUtils.equals also treats two null ids as equal, which hides it.
         viewModel.showBottom.set(!TextUtils.equals(gongQiuBean.getXddUser().getUserId(),

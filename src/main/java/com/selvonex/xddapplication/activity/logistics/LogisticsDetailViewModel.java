@@ -131,6 +131,8 @@ public class LogisticsDetailViewModel extends NewBaseViewModel {
                 .subscribe(new HttpObserver<Object>() {
                                @Override
                                public void onSuccess(Object data) {
+                                   gongQiuBeanObs.get().setIsFavorite(gongQiuBeanObs.get().getIsFavorite() == 1 ? 0 : 1);
+                                   uc.collectStatus.setValue(gongQiuBeanObs.get().getIsFavorite());
                                }
 
                                @Override

@@ -13,6 +13,7 @@ import com.selvonex.xddapplication.bean.request_bean.SendMessage;
 import com.selvonex.xddapplication.data.DemoRepository;
 import com.selvonex.xddapplication.data.source.http.HttpObserver;
 import com.selvonex.xddapplication.utils.MD5Utils;
+import com.selvonex.xddapplication.utils.ShareUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -99,6 +100,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel {
         model.removeUserBean();
         model.removePassword();
         model.removeUserName();
+        ShareUtils.saveLoginState(false);
         RxBus.getDefault().post("finishAll");
         startActivity(LoginActivity.class);
     }

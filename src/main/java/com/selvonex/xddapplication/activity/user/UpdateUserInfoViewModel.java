@@ -109,6 +109,11 @@ public class UpdateUserInfoViewModel extends NewBaseViewModel {
         userBean1.setBirthDay(birtyStr.get());
         userBean1.setHeadImageUrl(headUrl.get());
         userBean1.setNickName(nickName.get());
+        userBean1.setSex(userBean.get().getSex());
+        userBean1.setProvince(userBean.get().getProvince());
+        userBean1.setCity(userBean.get().getCity());
+        userBean1.setArea(userBean.get().getArea());
+        userBean1.setFormattedAddress(userBean.get().getFormattedAddress());
         userBean1.setUserProfile(userProfile.get());
         userBean1.setWxId(wxId.get());
         userBean1.setEmail(emailStr.get());

@@ -116,19 +116,28 @@ public class AddressTest extends AppTestBase {
     }
 
     @Test
-    public void theFormAsksForNamePhoneAndStreet() {
+    public void theFormAsksForNamePhoneRegionAndStreet() {
         AddAddressActivity form = start(AddAddressActivity.class);
         View root = form.getWindow().getDecorView();
         click(root, "保存");
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
-        type(root, "请输入收货人姓名", "李");
+        type(root, "请输入收货人姓名", "李无区");
         click(root, "保存");
         assertEquals("请输入收货人电话号码", ShadowToast.getTextOfLatestToast());
         type(root, "请输入收货人电话号码", "13600000006");
         click(root, "保存");
-        // the region fields start as empty beans, so no region is asked for
+        assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast());
+        tap(root, "所在地区");
+        View picker = latestDialog().getWindow().getDecorView();
+        for (String region : new String[]{"江苏省", "苏州市", "吴中区"}) {
+            waitFor(region, () -> find(picker, region) != null);
+            tap(picker, region);
+        }
+        click(root, "保存");
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
+        idleFor(500);
         assertFalse(form.isFinishing());
+        assertFalse(consignees().contains("李无区"));
     }
 
     /** The position of the address row that shows the text. */

@@ -183,14 +183,16 @@ public class GongQiuTest extends AppTestBase {
         ImageView star = detail.findViewById(R.id.img_shoucang);
         assertEquals(R.mipmap.icon_collect_unselect, shadowOf(star.getDrawable()).getCreatedFromResId());
         star.performClick();
+        waitFor("the favourite mark", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.mipmap.icon_collect_select);
         DemoRepository repository = Injection.provideDemoRepository();
-        waitFor("the favourite", () -> repository.getGongQiuInfo("5002").blockingFirst().getData().getIsFav() == 1);
+        assertEquals(1, repository.getGongQiuInfo("5002").blockingFirst().getData().getIsFav());
 
         GongQiuDetailActivity again = openPost("求购母蟹3两 500斤");
         ImageView shown = again.findViewById(R.id.img_shoucang);
-        waitFor("the favourite mark", () -> shadowOf(shown.getDrawable()).getCreatedFromResId() == R.mipmap.icon_collect_select);
+        waitFor("the stored favourite", () -> shadowOf(shown.getDrawable()).getCreatedFromResId() == R.mipmap.icon_collect_select);
         shown.performClick();
-        waitFor("the favourite removed", () -> repository.getGongQiuInfo("5002").blockingFirst().getData().getIsFav() == 0);
+        waitFor("the favourite removed", () -> shadowOf(shown.getDrawable()).getCreatedFromResId() == R.mipmap.icon_collect_unselect);
+        assertEquals(0, repository.getGongQiuInfo("5002").blockingFirst().getData().getIsFav());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.ImageView;
 import android.widget.TimePicker;
 
 import androidx.fragment.app.Fragment;
@@ -131,10 +132,21 @@ public class LogisticsTest extends AppTestBase {
         waitFor("the call", () -> nextScreen(detail) != null);
         assertEquals("tel:13800000003", nextScreen(detail).getDataString());
 
-        detail.findViewById(R.id.img_shoucang).performClick();
-        waitFor("the favourite", () -> posts(1, null).stream().anyMatch(p -> "6001".equals(p.getDistributionId()) && p.getIsFavorite() == 1));
-        detail.findViewById(R.id.img_shoucang).performClick();
-        waitFor("the favourite removed", () -> posts(1, null).stream().anyMatch(p -> "6001".equals(p.getDistributionId()) && p.getIsFavorite() == 0));
+        ImageView star = detail.findViewById(R.id.img_shoucang);
+        assertEquals(R.mipmap.icon_collect_unselect, shadowOf(star.getDrawable()).getCreatedFromResId());
+        star.performClick();
+        waitFor("the favourite mark", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.mipmap.icon_collect_select);
+        assertTrue(posts(1, null).stream().anyMatch(p -> "6001".equals(p.getDistributionId()) && p.getIsFavorite() == 1));
+
+        LogisticsMainActivity reopened = openLogistics();
+        View list = page(reopened, LogisticsFragment.class, 0);
+        waitFor("the supply posts", () -> find(list, "出发地：江苏省泰州市兴化市") != null);
+        tap(list, "出发地：江苏省泰州市兴化市");
+        ImageView again = ((LogisticsDetailActivity) follow(reopened)).findViewById(R.id.img_shoucang);
+        assertEquals(R.mipmap.icon_collect_select, shadowOf(again.getDrawable()).getCreatedFromResId());
+        again.performClick();
+        waitFor("the favourite removed", () -> shadowOf(again.getDrawable()).getCreatedFromResId() == R.mipmap.icon_collect_unselect);
+        assertTrue(posts(1, null).stream().anyMatch(p -> "6001".equals(p.getDistributionId()) && p.getIsFavorite() == 0));
     }
 
     @Test

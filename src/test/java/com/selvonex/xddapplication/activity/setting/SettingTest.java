@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.activity.home.HomeActivity;
 import com.selvonex.xddapplication.activity.login.LoginActivity;
+import com.selvonex.xddapplication.activity.user.ForgetUserPwdActivity;
 import com.selvonex.xddapplication.activity.webview.WebviewActivity;
 import com.selvonex.xddapplication.bean.user.UserBean;
 import com.selvonex.xddapplication.dialog.DownloadDialog;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,7 +96,30 @@ public class SettingTest extends AppTestBase {
 
         assertEquals(LoginActivity.class.getName(), nextName(change));
         assertTrue(bound.isFinishing());
+        assertFalse(ShareUtils.isLogin());
+        assertNull(ShareUtils.getUserBean().getUserId());
         assertEquals(newPhone, loginAs(newPhone, "pass12345").getPhone());
+    }
+
+    @Test
+    public void passwordResetFromSettingsLogsOut() {
+        String phone = registerUser("oldpass123");
+        loginAs(phone, "oldpass123");
+        SettingActivity setting = start(SettingActivity.class);
+        click(root(setting), "修改密码");
+        UpdateUserPwdActivity change = follow(setting);
+        click(root(change), "忘记密码");
+        ForgetUserPwdActivity forget = follow(change);
+        type(root(forget), "请输入手机号", phone);
+        type(root(forget), "请输入验证码", requestCode(root(forget), phone));
+        type(root(forget), "请输入新密码", "newpass123");
+        type(root(forget), "请再次输入新密码", "newpass123");
+        click(root(forget), "确定");
+        click(root(waitForDialog("更改成功")), "更改成功");
+
+        assertEquals(LoginActivity.class.getName(), nextName(forget));
+        assertFalse(ShareUtils.isLogin());
+        assertTrue(setting.isFinishing());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.R;
@@ -119,14 +120,29 @@ public class MineTest extends AppTestBase {
         tap(editRoot, "生日");
         click(latestDialog().getWindow().getDecorView(), "确定");
         assertTrue(texts(edit).contains("2020-02"));
+        tap(editRoot, "女");
+        tap(editRoot, "所在地");
+        View picker = latestDialog().getWindow().getDecorView();
+        for (String region : new String[]{"江苏省", "苏州市", "吴中区"}) {
+            waitFor(region, () -> find(picker, region) != null);
+            tap(picker, region);
+        }
         click(editRoot, "保存");
         waitFor("the saved profile", edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
         shadowOf(home).receiveResult(request, Activity.RESULT_OK, null);
         waitFor("the new name on the Mine page", () -> texts(home).contains("新昵称"));
-        assertEquals("me@example.com", ShareUtils.getUserBean().getEmail());
-        assertEquals("2020-02", ShareUtils.getUserBean().getBirthDay());
+        UserBean saved = ShareUtils.getUserBean();
+        assertEquals("me@example.com", saved.getEmail());
+        assertEquals("2020-02", saved.getBirthDay());
+        assertEquals(Arrays.asList("2", "320000", "320500", "320506"),
+                Arrays.asList(saved.getSex(), saved.getProvince(), saved.getCity(), saved.getArea()));
         assertTrue(find(root, "新昵称") != null);
+
+        header.getChildAt(2).performClick();
+        UpdateUserInfoActivity again = start(UpdateUserInfoActivity.class, shadowOf(home).getNextStartedActivityForResult().intent);
+        assertTrue(((RadioButton) again.findViewById(R.id.radio_girl)).isChecked());
+        assertTrue(texts(again).contains("江苏省苏州市吴中区"));
     }
 }
