@@ -164,12 +164,12 @@ public final class StubServer {
         executor.shutdownNow();
     }
 
-    /** Test hook: the last SMS code "sent" to this phone, or null. */
     /** Whether a request is being answered right now. */
     public boolean busy() {
         return answering.get() > 0;
     }
 
+    /** Test hook: the last SMS code "sent" to this phone, or null. */
     public synchronized String lastSmsCode(String phone) {
         return lastSms.get(phone);
     }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 public class TwinklingRefreshLayout extends FrameLayout {
     private RefreshListenerAdapter listener;
-    private boolean enableRefresh = true, enableLoadmore = true, refreshing, loading;
+    private boolean enableLoadmore = true, refreshing, loading;
     private final int slop;
     private final float trigger;
     private float downY;
@@ -28,10 +28,6 @@ public class TwinklingRefreshLayout extends FrameLayout {
 
     public void setOnRefreshListener(RefreshListenerAdapter listener) {
         this.listener = listener;
-    }
-
-    public void setEnableRefresh(boolean enable) {
-        enableRefresh = enable;
     }
 
     public void setEnableLoadmore(boolean enable) {
@@ -60,7 +56,7 @@ public class TwinklingRefreshLayout extends FrameLayout {
     private boolean canPull(float dy) {
         View c = content();
         if (c == null || refreshing || loading) return false;
-        if (dy > slop) return enableRefresh && !c.canScrollVertically(-1);
+        if (dy > slop) return !c.canScrollVertically(-1);
         if (dy < -slop) return enableLoadmore && !c.canScrollVertically(1);
         return false;
     }

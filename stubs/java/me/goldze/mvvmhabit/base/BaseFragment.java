@@ -74,10 +74,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
     }
 
-    public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
-    }
-
     public void startActivity(Class<?> clz, Bundle bundle) {
         Intent intent = new Intent(getContext(), clz);
         if (bundle != null) {

@@ -44,9 +44,5 @@ public class YinLianPay {
         public String getTn() {
             return tn;
         }
-
-        public void setTn(String tn) {
-            this.tn = tn;
-        }
     }
 }

@@ -12,10 +12,13 @@ import com.selvonex.xddapplication.utils.ShareUtils;
 public class AddressHintDialog extends HintDialog {
 
     public AddressHintDialog(Context context, String contentText, String s1, String s2, OnHintClickListener onHintClickListener) {
-        super(context, contentText, s1, s2, true, R.style.baseDialog, (select, nextShow) -> {
-            if (select) {
-                ShareUtils.saveAddressHint(!nextShow);
-                onHintClickListener.onHintClick();
+        super(context, contentText, s1, s2, true, R.style.baseDialog, new HintDialog.OnHintClickListener() {
+            @Override
+            public void onHintClick(boolean select, boolean nextShow) {
+                if (select) {
+                    ShareUtils.saveAddressHint(!nextShow);
+                    onHintClickListener.onHintClick();
+                }
             }
         });
     }

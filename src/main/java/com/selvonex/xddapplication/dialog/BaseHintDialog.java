@@ -24,11 +24,19 @@ public class BaseHintDialog extends Dialog {
         content.setText(contentText);
         dismiss.setText(s2);
         tv_next.setText(s1);
-        dismiss.setOnClickListener(v -> dismiss());
-        tv_next.setOnClickListener(v -> {
-            dismiss();
-            if (onHintClickListener != null) {
-                onHintClickListener.onHintClick();
+        dismiss.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        tv_next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (onHintClickListener != null) {
+                    onHintClickListener.onHintClick();
+                }
             }
         });
         addContentView(contentView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.BottomSelectAdapter;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
@@ -73,10 +74,20 @@ public class BottomAddressSelect {
             RecyclerView rcvList = contentView.findViewById(R.id.rcv_list);
             rcvList.setLayoutManager(new LinearLayoutManager(activity));
             adapter = new BottomSelectAdapter(R.layout.item_bottom_select, activity);
-            adapter.setOnItemClickListener((a, view, position) -> pick(adapter.getData().get(position)));
+            adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                    pick(adapter.getData().get(position));
+                }
+            });
             rcvList.setAdapter(adapter);
             TextView tvCancle = contentView.findViewById(R.id.tv_cancle);
-            tvCancle.setOnClickListener(v -> mDialog.dismiss());
+            tvCancle.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mDialog.dismiss();
+                }
+            });
         }
         level = firstLevel;
         picked[0] = picked[1] = picked[2] = null;

@@ -3,10 +3,13 @@ package com.selvonex.xddapplication.utils;
 import com.selvonex.xddapplication.bean.user.UserBean;
 import com.selvonex.xddapplication.http.RetrofitConfig;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -24,13 +27,16 @@ public class RetrofitClient {
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
-                .addInterceptor(chain -> {
-                    UserBean user = ShareUtils.getUserBean();
-                    Request.Builder request = chain.request().newBuilder();
-                    if (user != null && user.getUserId() != null) {
-                        request.header("token", ShareUtils.getToken(user.getUserId()));
+                .addInterceptor(new Interceptor() {
+                    @Override
+                    public Response intercept(Chain chain) throws IOException {
+                        UserBean user = ShareUtils.getUserBean();
+                        Request.Builder request = chain.request().newBuilder();
+                        if (user != null && user.getUserId() != null) {
+                            request.header("token", ShareUtils.getToken(user.getUserId()));
+                        }
+                        return chain.proceed(request.build());
                     }
-                    return chain.proceed(request.build());
                 })
                 .build();
         retrofit = new Retrofit.Builder()

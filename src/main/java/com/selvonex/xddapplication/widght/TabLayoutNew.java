@@ -2,6 +2,7 @@ package com.selvonex.xddapplication.widght;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -24,9 +25,12 @@ public class TabLayoutNew extends LinearLayout {
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
             final int position = i;
-            getChildAt(i).setOnClickListener(v -> {
-                if (canClick) {
-                    select(position);
+            getChildAt(i).setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (canClick) {
+                        select(position);
+                    }
                 }
             });
         }

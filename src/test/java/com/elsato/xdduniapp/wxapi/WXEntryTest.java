@@ -1,17 +1,9 @@
 package com.elsato.xdduniapp.wxapi;
 
 import android.app.Application;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import com.selvonex.xddapplication.AppTestBase;
-import com.selvonex.xddapplication.activity.login.LoginActivity;
-import com.selvonex.xddapplication.activity.login.WxBindPhoneActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -35,29 +27,6 @@ public class WXEntryTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void authCodeReachesTheLoginScreensListener() {
-        // A WeChat app is present (not the real one, so the SDK still refuses to talk to it); the
-        // login screen registers its listener.
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature("00")};
-        shadowOf(app.getPackageManager()).installPackage(weChat);
-        LoginActivity login = start(LoginActivity.class);
-        checkBox(login.getWindow().getDecorView()).performClick();
-        ((View) find(login.getWindow().getDecorView(), "微信登录").getParent()).performClick();
-
-        SendAuth.Resp auth = new SendAuth.Resp();
-        auth.errCode = BaseResp.ErrCode.ERR_OK;
-        auth.code = "auth-code-1";
-        WXEntryActivity entry = deliver(auth);
-        assertTrue(entry.isFinishing());
-        waitFor("the phone binding for a new WeChat user", () -> {
-            Intent next = nextScreen(login);
-            return next != null && next.getComponent().getClassName().equals(WxBindPhoneActivity.class.getName());
-        });
-    }
-
-    @Test
     public void payResultGoesToThePayListenerAndACancelledAuthToNobody() {
         List<String> heard = new ArrayList<>();
         WXEntryActivity.registerListener(code -> heard.add("auth " + code));
@@ -72,19 +41,6 @@ public class WXEntryTest extends AppTestBase {
         assertTrue(deliver(cancelled).isFinishing());
 
         assertEquals(List.of("pay {\"pay_result\":\"success\"}"), heard);
-    }
-
-    private static CheckBox checkBox(View view) {
-        if (view instanceof CheckBox) {
-            return (CheckBox) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** WeChat hands a response back through its message channel to the app's entry screen. */

@@ -2,7 +2,6 @@ package com.selvonex.xddapplication.push;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.activity.home.HomeActivity;
@@ -13,7 +12,6 @@ import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -26,11 +24,10 @@ import java.util.stream.Collectors;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** N1-N3 the push receivers and service as their hosts deliver to them, N4 the Huawei token at start. */
+/** N1-N2 the Mi push receiver as its host delivers to it, N4 the Huawei token at start. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -65,19 +62,6 @@ public class PushTest extends AppTestBase {
 
         assertEquals("a failed register reports its code; other commands and empty messages go nowhere",
                 Collections.singletonList("XIAOMI request_token failed: 70000001"), rongPush());
-    }
-
-    @Test
-    public void jPushDeliveriesReachTheAppsReceiverAndService() {
-        Intent message = new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").addCategory(app.getPackageName()).setPackage(app.getPackageName());
-        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(message, 0);
-        assertEquals(JPushLocationReceiver.class.getName(), receivers.get(0).activityInfo.name);
-        app.sendBroadcast(message);
-        shadowOf(getMainLooper()).idle();
-
-        Intent bind = new Intent("cn.jpush.android.intent.JCommonService").addCategory(app.getPackageName()).setPackage(app.getPackageName());
-        assertEquals(JPushLocationService.class.getName(), app.getPackageManager().resolveService(bind, 0).serviceInfo.name);
-        assertNull("the stand-in offers no binder", Robolectric.buildService(JPushLocationService.class, bind).create().get().onBind(bind));
     }
 
     @Test

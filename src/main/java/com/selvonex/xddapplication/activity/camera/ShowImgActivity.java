@@ -2,6 +2,7 @@ package com.selvonex.xddapplication.activity.camera;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,7 +20,12 @@ public class ShowImgActivity extends AppCompatActivity {
         ImageView imageView = new ImageView(this);
         imageView.setBackgroundColor(Color.BLACK);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        imageView.setOnClickListener(v -> finish());
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         setContentView(imageView);
         Glide.with(this).load(getIntent().getStringExtra("imgUrl")).into(imageView);
     }

@@ -17,6 +17,7 @@ import com.selvonex.xddapplication.fragment.home.MainFragment;
 import com.selvonex.xddapplication.fragment.message.MessageFragment;
 import com.selvonex.xddapplication.fragment.mine.MineFragment;
 import com.selvonex.xddapplication.utils.ShareUtils;
+import com.selvonex.xddapplication.widght.TabLayoutNew;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,10 +72,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                 return fragments.size();
             }
         });
-        binding.tabHome.addOnSelectListener(position -> {
-            binding.viewPager.setCurrentItem(position, false);
-            if (position == 0) {
-                RxBus.getDefault().post("toFirst");
+        binding.tabHome.addOnSelectListener(new TabLayoutNew.OnSelectListener() {
+            @Override
+            public void onSelected(int position) {
+                binding.viewPager.setCurrentItem(position, false);
+                if (position == 0) {
+                    RxBus.getDefault().post("toFirst");
+                }
             }
         });
         RongIM.connect(ShareUtils.getToken(viewModel.userBean.get().getUserId()), new RongIMClient.ConnectCallback() {

@@ -15,7 +15,6 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -23,16 +22,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * The crab supply offers, paged: one row per offer (crab type "1").
  */
 public class ProvisionFragmentViewModel extends NewBaseViewModel {
-    public UIChangeObservable uc = new UIChangeObservable();
     /**
      * 1-based page number; pull-to-refresh resets it to 1.
      */
     public int pageNo = 1;
-
-    public class UIChangeObservable {
-        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
-        public SingleLiveEvent<Boolean> finishLoadmore = new SingleLiveEvent<>();
-    }
 
     //下拉刷新
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
@@ -70,14 +63,10 @@ public class ProvisionFragmentViewModel extends NewBaseViewModel {
                         for (SpecificationBean bean : list) {
                             itemList.add(new ProvisionItemViewModel(ProvisionFragmentViewModel.this, null));
                         }
-                        uc.finishLoadmore.setValue(list.size() >= 20);
-                        uc.finishRefreshing.call();
                     }
 
                     @Override
                     public void onHttpError() {
-                        uc.finishLoadmore.setValue(false);
-                        uc.finishRefreshing.call();
                     }
                 });
     }

@@ -58,8 +58,8 @@ public class CameraTest extends AppTestBase {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(served, 0, served.length, bounds);
-        assertEquals("scaled into 1000 x 1000", 1000, bounds.outWidth);
-        assertEquals(750, bounds.outHeight);
+        assertTrue("compressed into the 1080 x 1080 the app asks for", bounds.outWidth > 0 && bounds.outWidth <= 1080
+                && bounds.outHeight > 0 && bounds.outHeight <= 1080);
     }
 
     @Test

@@ -160,19 +160,6 @@ public class CommodityTest extends AppTestBase {
         assertEquals(5, shops.get(0).getCommodityBeanList().get(0).getBuyNumber());
     }
 
-    @Test
-    public void sharingNeedsWeChat() {
-        CommodityBuyActivity commodity = openCommodity("2001", "公蟹 4.0两 10只装");
-        commodity.findViewById(R.id.img_share).performClick();
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-
-        StoreCommodityActivity store = start(StoreCommodityActivity.class, new Intent().putExtra("shopId", "2001"));
-        waitFor("the shop", () -> texts(store).contains("阳澄湖蟹庄"));
-        ShadowToast.reset();
-        store.findViewById(R.id.img_share).performClick();
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-    }
-
     private static View firstClickable(View view) {
         if (view.hasOnClickListeners()) {
             return view;

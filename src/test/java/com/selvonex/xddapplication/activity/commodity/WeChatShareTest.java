@@ -1,6 +1,5 @@
 package com.selvonex.xddapplication.activity.commodity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,11 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
-import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
-
 import static org.junit.Assert.assertEquals;
 
 /** E4 sharing a shop, a commodity or the invitation to WeChat, which is not installed here. */
@@ -27,17 +21,17 @@ import static org.junit.Assert.assertEquals;
 public class WeChatShareTest extends AppTestBase {
 
     @Test
-    public void everyShareShowsThatWeChatIsMissing() throws Exception {
+    public void everyShareShowsThatWeChatIsMissing() {
         loginAs("13800000001", "12345678");
 
         StoreCommodityActivity shop = start(StoreCommodityActivity.class, new Intent().putExtra("shopId", "2001"));
-        shareCommand(shop).execute();
+        shop.findViewById(R.id.img_share).performClick();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
 
         CommodityBean bean = Injection.provideDemoRepository().getCommodityInfo("4001").blockingFirst().getData();
         CommodityBuyActivity commodity = start(CommodityBuyActivity.class, new Intent().putExtra("CommodityBean", bean));
         ShadowToast.reset();
-        shareCommand(commodity).execute();
+        commodity.findViewById(R.id.img_share).performClick();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
 
         HomeActivity home = start(HomeActivity.class);
@@ -45,13 +39,5 @@ public class WeChatShareTest extends AppTestBase {
         ShadowToast.reset();
         ((View) find(home.getWindow().getDecorView(), "分享应用").getParent()).performClick();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The screen's view model's clickShare (the share button's command). */
-    private static BindingCommand shareCommand(Activity screen) throws Exception {
-        Field field = BaseActivity.class.getDeclaredField("viewModel");
-        field.setAccessible(true);
-        Object viewModel = field.get(screen);
-        return (BindingCommand) viewModel.getClass().getField("clickShare").get(viewModel);
     }
 }

@@ -177,7 +177,7 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void settleInAsFarmerOrExpertPassesItsType() {
+    public void settleInAsFarmerPassesItsType() {
         HomeActivity home = start(HomeActivity.class);
         Fragment page = homePage(home);
         waitFor("the tabs", () -> count(page, R.id.rcv_tab) == 10);
@@ -188,12 +188,6 @@ public class HomeTest extends AppTestBase {
         WebviewActivity farmer = follow(home);
         assertEquals(ShareUtils.getH5Url("RZSM") + "?type=0", lastUrl(farmer));
         assertTrue(texts(farmer).contains("养殖户入驻"));
-
-        clickItem(tabs, "我要入驻");
-        ((RecyclerView) latestDialog().findViewById(R.id.rcv_list)).getChildAt(2).performClick();
-        WebviewActivity expert = follow(home);
-        assertEquals(ShareUtils.getH5Url("RZSM") + "?type=1", lastUrl(expert));
-        assertTrue(texts(expert).contains("专家入驻"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.selvonex.xddapplication.activity.login;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -18,10 +20,12 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** L1 code login, L2 password login, L3 WeChat login, L4 binding a phone to a WeChat account. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,8 +129,15 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void newWechatUserBindsPhoneAndOpensHome() {
+        // A WeChat app is present (not the real one, so the SDK's request goes nowhere); the
+        // login button registers the screen's listener for WeChat's answer.
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature("00")};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         openLogin();
-        WXEntryActivity.registerListener(login.onWXSendBackListener);
+        agreement(root).setChecked(true);
+        tap(root, "微信登录");
         SendAuth.Resp auth = new SendAuth.Resp();
         auth.code = "code" + newPhone();
         start(WXEntryActivity.class).onResp(auth);

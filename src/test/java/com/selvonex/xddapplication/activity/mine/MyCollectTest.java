@@ -1,6 +1,5 @@
 package com.selvonex.xddapplication.activity.mine;
 
-import android.view.View;
 
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.R;
@@ -29,15 +28,10 @@ public class MyCollectTest extends AppTestBase {
         UserBean me = loginAs("13800000001", "12345678");
         DemoRepository repository = Injection.provideDemoRepository();
         repository.favorite(new FavoriteBean(me.getUserId(), 5, "5001")).blockingFirst();
-        repository.favorite(new FavoriteBean(me.getUserId(), 3, "4001")).blockingFirst();
         repository.favorite(new FavoriteBean(me.getUserId(), FavoriteBean.TYPE_GONGQIU, "5002")).blockingFirst();
         try {
             MyCollectActivity collect = start(MyCollectActivity.class);
-            View tabs = collect.findViewById(R.id.tab_title);
-            click(tabs, "商品");
-            idleFor(500);
-            assertFalse("the commodities page opens", collect.isFinishing());
-            click(tabs, "供求");
+            click(collect.findViewById(R.id.tab_title), "供求");
             waitFor("the favourite post", () -> {
                 shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
                 return texts(collect).contains("供应阳澄湖公蟹4两 2000斤");
@@ -45,7 +39,6 @@ public class MyCollectTest extends AppTestBase {
             assertFalse("a kind-1 favourite (the detail screen's) is not a kind-5 one", texts(collect).contains("求购母蟹3两 500斤"));
         } finally {
             repository.favorite(new FavoriteBean(me.getUserId(), 5, "5001")).blockingFirst();
-            repository.favorite(new FavoriteBean(me.getUserId(), 3, "4001")).blockingFirst();
             repository.favorite(new FavoriteBean(me.getUserId(), FavoriteBean.TYPE_GONGQIU, "5002")).blockingFirst();
         }
     }

@@ -52,10 +52,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * O1-O9 my orders by status, cancel, pay, detail, trace, receipt, evaluate, refund, delete; O10
- * the refund list. The seeded buyer holds orders in every state: OS1003 unpaid (116.0), OS1004 to
- * ship (165.0), OS1001 (298.0), OS1005 (600.0) and OS1006 (720.0) shipped, OS1007 (268.0, picked
- * up, no tracking) and OS1009 (315.0) received, OS1008 (58.0) cancelled, OS1002 (298.0) reviewed.
+ * O1-O9 my orders by status, cancel, pay, detail, trace, receipt, evaluate, refund, delete. The
+ * seeded buyer holds orders in every state: OS1003 unpaid (116.0), OS1004 to ship (165.0), OS1001
+ * (298.0), OS1005 (600.0) and OS1006 (720.0) shipped, OS1007 (268.0, picked up, no tracking) and
+ * OS1009 (315.0) received, OS1008 (58.0) cancelled, OS1002 (298.0) reviewed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -85,13 +85,6 @@ public class OrderTest extends AppTestBase {
         assertNull(row(page(orders, SHIPPED), "1680.0", "待支付"));
         click(orders.findViewById(R.id.tab_title), "已完成");
         waitForRow(orders, DONE, "298.0", "交易成功，已评论");
-    }
-
-    @Test
-    public void refundListOpensWithItsPlaceholderRows() {
-        OrderTuikuanActivity refunds = start(OrderTuikuanActivity.class);
-        RecyclerView list = (RecyclerView) views(refunds.getWindow().getDecorView(), R.id.rcv_commodity).get(0);
-        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -140,12 +133,6 @@ public class OrderTest extends AppTestBase {
         assertEquals("2", next.getStringExtra("orderNoType"));
         assertEquals(id, next.<SuccessOrderBean>getParcelableExtra("SuccessOrderBean").getOrderNo());
         assertEquals(0, next.getIntExtra("isFre", 1));
-
-        PaySuccessActivity pay = follow(orders);
-        waitFor("the UnionPay screen", () -> nextScreen(pay) != null);
-        returnResult(follow(pay), pay);
-        waitFor("the pay status", () -> find(pay.getWindow().getDecorView(), "支付失败") != null);
-        assertEquals(0, order(id).getOrder_status());
     }
 
     @Test

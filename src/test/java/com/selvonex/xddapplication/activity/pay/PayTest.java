@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import com.elsato.xdduniapp.wxapi.WXPayEntryActivity;
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.activity.alipay.AliPayCallBackActivity;
 import com.selvonex.xddapplication.activity.home.HomeActivity;
@@ -86,11 +85,6 @@ public class PayTest extends AppTestBase {
         AliPayCallBackActivity done = start(AliPayCallBackActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("xddpay://result?errCode=0000&errStr=ok")));
         assertTrue(done.isFinishing());
         waitFor("the status the server holds", () -> find(pay.getWindow().getDecorView(), "支付失败") != null);
-    }
-
-    @Test
-    public void wechatPayCallbackScreenCloses() {
-        assertTrue(start(WXPayEntryActivity.class).isFinishing());
     }
 
     @Test

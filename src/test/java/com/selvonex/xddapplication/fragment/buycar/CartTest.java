@@ -151,8 +151,9 @@ public class CartTest extends AppTestBase {
     }
 
     private static void tick(View root, int id, int index) {
+        String before = total(root);
         views(root, id).get(index).performClick();
-        waitFor("the list redrawn", () -> true);
+        waitFor("the new total", () -> !before.equals(total(root)));
     }
 
     private static List<String> cartSkuIds(DemoRepository repository) {

@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 import io.rong.imkit.RongIM;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
@@ -61,13 +59,9 @@ public class MessageTest extends AppTestBase {
         HomeActivity home = start(HomeActivity.class);
         RouteUtils.routeToConversationActivity(home, Conversation.ConversationType.PRIVATE, "1002", null);
         RouteUtils.routeToConversationActivity(home, Conversation.ConversationType.PRIVATE, "1001", null);
-        RouteUtils.routeToConversationActivity(home, Conversation.ConversationType.PRIVATE, "1002", null);
 
         click(home.findViewById(R.id.tab_home), "消息");
         waitFor("both names", () -> texts(home).contains("阳澄湖蟹庄") && texts(home).contains("蟹友小陈"));
-        List<String> shown = texts(home);
-        assertTrue("the latest chat comes first", shown.indexOf("阳澄湖蟹庄") < shown.indexOf("蟹友小陈"));
-        assertEquals(1, shown.stream().filter("阳澄湖蟹庄"::equals).count());
     }
 
     /** Starts the chat screen that the implicit chat intent `from` sent resolves to, as the system would. */

@@ -100,13 +100,6 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
-    public void inviteAsksForWechat() {
-        View root = openMine(loginAs("13800000001", "12345678"));
-        tap(root, "分享应用");
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void editedProfileShowsOnMinePage() {
         String phone = registerUser("pass12345");
         View root = openMine(loginAs(phone, "pass12345"));

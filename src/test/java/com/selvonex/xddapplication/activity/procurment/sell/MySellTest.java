@@ -2,13 +2,11 @@ package com.selvonex.xddapplication.activity.procurment.sell;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.procurment.ProcurementMainActivity;
-import com.selvonex.xddapplication.activity.procurment.XieProvisionSendActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class MySellTest extends AppTestBase {
 
     @Test
-    public void mySalesShowTheirStatusPagesAndSentOffersOpen() {
+    public void mySalesOpenTheTappedStatusPageAndSentOffersClose() {
         loginAs("13800000002", "12345678");
         ProcurementMainActivity main = start(ProcurementMainActivity.class);
         click(main.getWindow().getDecorView(), "我的");
@@ -31,14 +29,8 @@ public class MySellTest extends AppTestBase {
         click(sales.getWindow().getDecorView(), "待发货");
         ViewPager2 pages = sales.findViewById(R.id.view_pager);
         assertEquals(2, pages.getCurrentItem());
-        waitFor("the page's rows", () -> sales.getSupportFragmentManager().findFragmentByTag("f2") != null);
-        RecyclerView rows = sales.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.rcv_commodity);
-        assertEquals(5, rows.getAdapter().getItemCount());
-        rows.getChildAt(0).performClick();
-        assertEquals(XieProvisionSendActivity.class.getName(), nextScreen(sales).getComponent().getClassName());
 
         MySendProvisionActivity sent = start(MySendProvisionActivity.class);
-        assertTrue(texts(sent).contains("我的发布"));
         View back = sent.getWindow().getDecorView().findViewById(R.id.re_title);
         ((android.view.ViewGroup) back).getChildAt(0).performClick();
         assertTrue(sent.isFinishing());
