@@ -271,6 +271,16 @@ public abstract class AppTestBase {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** Opens the region picker by its label and taps the province, city and district in turn. */
+    public static void pickRegion(View root, String label, String... regions) {
+        tap(root, label);
+        View picker = dialogRoot();
+        for (String region : regions) {
+            waitFor(region, () -> find(picker, region) != null);
+            tap(picker, region);
+        }
+    }
+
     /** Saves the H5 url table as the start (A1) does, for screens that open H5 pages. */
     public static void loadH5Urls() {
         ShareUtils.saveH5ListBean(Injection.provideDemoRepository().queryH5List().blockingFirst().getData());

@@ -76,12 +76,7 @@ public class AddressTest extends AppTestBase {
         type(root, "请输入收货人电话号码", "13700000007");
         type(root, "请输入详细地址", "人民路1号");
 
-        tap(root, "所在地区");
-        View picker = latestDialog().getWindow().getDecorView();
-        for (String region : new String[]{"江苏省", "泰州市", "兴化市"}) {
-            waitFor(region, () -> find(picker, region) != null);
-            tap(picker, region);
-        }
+        pickRegion(root, "所在地区", "江苏省", "泰州市", "兴化市");
         assertTrue(texts(root).contains("江苏省泰州市兴化市"));
 
         click(root, "保存");
@@ -127,12 +122,7 @@ public class AddressTest extends AppTestBase {
         type(root, "请输入收货人电话号码", "13600000006");
         click(root, "保存");
         assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast());
-        tap(root, "所在地区");
-        View picker = latestDialog().getWindow().getDecorView();
-        for (String region : new String[]{"江苏省", "苏州市", "吴中区"}) {
-            waitFor(region, () -> find(picker, region) != null);
-            tap(picker, region);
-        }
+        pickRegion(root, "所在地区", "江苏省", "苏州市", "吴中区");
         click(root, "保存");
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
         idleFor(500);

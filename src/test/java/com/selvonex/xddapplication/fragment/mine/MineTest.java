@@ -114,12 +114,7 @@ public class MineTest extends AppTestBase {
         click(latestDialog().getWindow().getDecorView(), "确定");
         assertTrue(texts(edit).contains("2020-02"));
         tap(editRoot, "女");
-        tap(editRoot, "所在地");
-        View picker = latestDialog().getWindow().getDecorView();
-        for (String region : new String[]{"江苏省", "苏州市", "吴中区"}) {
-            waitFor(region, () -> find(picker, region) != null);
-            tap(picker, region);
-        }
+        pickRegion(editRoot, "所在地", "江苏省", "苏州市", "吴中区");
         click(editRoot, "保存");
         waitFor("the saved profile", edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
