@@ -312,8 +312,8 @@ public class CommodityBuyActivity extends BaseActivity<ActivityCommodityBuyBindi
                     }
                 }
                 // showType holds the type from the last showBuyDialog event. A value of 1 opens
-                // the order page with a single store entry; any other value adds only the first
-                // remaining item to the cart.
+                // the order page with a single store entry; any other value adds every remaining
+                // item to the cart in one request.
                 if (showType == 1) {
                     Bundle bundle = new Bundle();
                     OrderStoreBean orderStoreBean = new OrderStoreBean(viewModel.commodityBeanObs.get().getShopId(), viewModel.commodityBeanObs.get().getXddShop().getShopName(), viewModel.commodityBeanObs.get().getIsFreeShipping(), list);
@@ -322,7 +322,7 @@ public class CommodityBuyActivity extends BaseActivity<ActivityCommodityBuyBindi
                     bundle.putParcelableArrayList("orderStoreBeanArrayList", orderStoreBeans);
                     startActivity(UpOrderActivity.class, bundle);
                 } else {
-                    viewModel.addBuyCar(list.get(0));
+                    viewModel.addBuyCar(list);
                 }
             }
         });

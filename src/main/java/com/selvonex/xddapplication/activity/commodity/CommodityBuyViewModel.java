@@ -337,16 +337,18 @@ public class CommodityBuyViewModel extends NewBaseViewModel {
     /**
      * 加入购物车
      */
-    public void addBuyCar(CommodityBean item) {
-        // Sends a single cart line for the item's skuId. The progress dialog opens on subscribe
-        // and closes in both onSuccess and onHttpError.
+    public void addBuyCar(List<CommodityBean> list) {
+        // Sends one cart line per item's skuId in a single request. The progress dialog opens on
+        // subscribe and closes in both onSuccess and onHttpError.
         AddBuyCar addBuyCar = new AddBuyCar();
         List<AddBuyCar.GoodsListBean> listBeans = new ArrayList<>();
-        AddBuyCar.GoodsListBean goodsListBean = new AddBuyCar.GoodsListBean();
-        goodsListBean.setSkuId(item.getSkuId());
-        // The count is sent as text, so a buy number of 3 becomes "3".
-        goodsListBean.setSkuNum(item.getBuyNumber()+"");
-        listBeans.add(goodsListBean);
+        for (CommodityBean item : list) {
+            AddBuyCar.GoodsListBean goodsListBean = new AddBuyCar.GoodsListBean();
+            goodsListBean.setSkuId(item.getSkuId());
+            // The count is sent as text, so a buy number of 3 becomes "3".
+            goodsListBean.setSkuNum(item.getBuyNumber()+"");
+            listBeans.add(goodsListBean);
+        }
         addBuyCar.setGoodsList(listBeans);
         model.addBuyCarGood(addBuyCar)
                 .compose(RxUtils.schedulersTransformer()) //线程调度

@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -101,21 +103,23 @@ public class CommodityTest extends AppTestBase {
 
     @Test
     public void addToCartStoresTheSkuAndCountOnTheServer() {
-        CommodityBuyActivity commodity = openCommodity("2001", "公蟹 4.0两 10只装");
+        CommodityBuyActivity commodity = openCommodity("2003", "螃蟹专用配合饲料");
+        idleFor(300);
         click(commodity.getWindow().getDecorView(), "加入购物车");
         Dialog buy = latestDialog();
-        StoreTest.enterNumber(buy, 0, "2");
+        StoreTest.enterNumber(buy, 0, "1");
+        StoreTest.enterNumber(buy, 1, "2");
         click(buy.getWindow().getDecorView(), "加入购物车");
         waitFor("the added dialog", () -> texts(latestDialog().getWindow().getDecorView()).contains("添加成功"));
 
-        List<BuyCarBean> cart = Injection.provideDemoRepository().getCarInfo().blockingFirst().getData();
-        BuyCarBean.SkuListBean line = null;
-        for (BuyCarBean.SkuListBean sku : cart.get(0).getSkuList()) {
-            if (sku.getSku_id().equals("4001")) {
-                line = sku;
+        Map<String, Integer> counts = new HashMap<>();
+        for (BuyCarBean shop : Injection.provideDemoRepository().getCarInfo().blockingFirst().getData()) {
+            for (BuyCarBean.SkuListBean sku : shop.getSkuList()) {
+                counts.put(sku.getSku_id(), sku.getSku_num());
             }
         }
-        assertEquals(2, line.getSku_num());
+        assertEquals(Integer.valueOf(1), counts.get("4004"));
+        assertEquals(Integer.valueOf(2), counts.get("4005"));
     }
 
     @Test
