@@ -10,8 +10,8 @@ import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.camera.ShowImgActivity;
 import com.selvonex.xddapplication.activity.procurment.ShopEvaluateActivity;
 import com.selvonex.xddapplication.app.Injection;
-import com.selvonex.xddapplication.bean.BuyCarBean;
 import com.selvonex.xddapplication.bean.OrderStoreBean;
+import com.selvonex.xddapplication.fragment.buycar.CartTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -112,12 +111,7 @@ public class CommodityTest extends AppTestBase {
         click(buy.getWindow().getDecorView(), "加入购物车");
         waitFor("the added dialog", () -> texts(latestDialog().getWindow().getDecorView()).contains("添加成功"));
 
-        Map<String, Integer> counts = new HashMap<>();
-        for (BuyCarBean shop : Injection.provideDemoRepository().getCarInfo().blockingFirst().getData()) {
-            for (BuyCarBean.SkuListBean sku : shop.getSkuList()) {
-                counts.put(sku.getSku_id(), sku.getSku_num());
-            }
-        }
+        Map<String, Integer> counts = CartTest.cartCounts(Injection.provideDemoRepository());
         assertEquals(Integer.valueOf(1), counts.get("4004"));
         assertEquals(Integer.valueOf(2), counts.get("4005"));
     }

@@ -27,7 +27,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,7 +94,7 @@ public class CartTest extends AppTestBase {
         click(cart, "删除");
         waitFor("the cart reloaded without the item", () -> views(cart, R.id.check_commodity).size() == 2);
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("删除成功"));
-        assertEquals(List.of("4002", "4003"), cartSkuIds(repository));
+        assertEquals(List.of("4002", "4003"), new ArrayList<>(cartCounts(repository).keySet()));
 
         click(cart, "完成");
         assertTrue(texts(cart).contains("结算"));
@@ -156,20 +158,21 @@ public class CartTest extends AppTestBase {
         waitFor("the new total", () -> !before.equals(total(root)));
     }
 
-    private static List<String> cartSkuIds(DemoRepository repository) {
-        List<String> ids = new ArrayList<>();
+    /** The user's cart on the server: each sku id, in the cart's order, with its count. */
+    public static Map<String, Integer> cartCounts(DemoRepository repository) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
         for (BuyCarBean store : repository.getCarInfo().blockingFirst().getData()) {
             for (BuyCarBean.SkuListBean sku : store.getSkuList()) {
-                ids.add(sku.getSku_id());
+                counts.put(sku.getSku_id(), sku.getSku_num());
             }
         }
-        return ids;
+        return counts;
     }
 
     /** Empties the user's cart on the server, then adds the given sku id, count pairs. */
     public static void fillCart(String... skuCounts) {
         DemoRepository repository = Injection.provideDemoRepository();
-        List<String> old = cartSkuIds(repository);
+        List<String> old = new ArrayList<>(cartCounts(repository).keySet());
         if (!old.isEmpty()) {
             repository.delGood(new DeleteBuyCarBean(old)).blockingFirst();
         }
