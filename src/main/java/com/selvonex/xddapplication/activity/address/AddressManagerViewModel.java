@@ -191,6 +191,7 @@ public class AddressManagerViewModel extends NewBaseViewModel {
                     @Override
                     public void onHttpError() {
                         dismissDialog();
+                        getAddressList();
                     }
                 });
     }
