@@ -20,8 +20,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -117,7 +119,7 @@ public class BuyCarManagerViewModel extends NewBaseViewModel {
 
         // Rounds away floating-point noise before display, for example 12.450000000000001 becomes
         // 12.45.
-        double p = Double.parseDouble(new DecimalFormat("#.00").format(allPrice));
+        double p = Double.parseDouble(new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US)).format(allPrice));
         allPriceStr.set("￥"+p);
         //购物车界面刷新数据
         imgClickEvent.refreshData.call();
@@ -156,6 +158,7 @@ public class BuyCarManagerViewModel extends NewBaseViewModel {
                 uc.deleteSuccess.call();
                 // Cleared first because getData only appends items.
                 items.clear();
+                buyCarList = null;
                 getData();
             }
 

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -123,13 +124,19 @@ public class CartTest extends AppTestBase {
 
     @Test
     public void cartPageListsAndChecksOutLikeTheTab() {
-        BuyCarManagerActivity page = start(BuyCarManagerActivity.class);
-        View root = page.getWindow().getDecorView();
-        waitFor("the cart", () -> views(root, R.id.check_commodity).size() == 3);
-        tick(root, R.id.check_commodity, 2);
-        assertEquals("￥600.0", ((TextView) root.findViewById(R.id.tv_all_price)).getText().toString());
-        click(root, "结算");
-        assertEquals(UpOrderActivity.class.getName(), nextScreen(page).getComponent().getClassName());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // a comma decimal separator
+        try {
+            BuyCarManagerActivity page = start(BuyCarManagerActivity.class);
+            View root = page.getWindow().getDecorView();
+            waitFor("the cart", () -> views(root, R.id.check_commodity).size() == 3);
+            tick(root, R.id.check_commodity, 2);
+            assertEquals("￥600.0", ((TextView) root.findViewById(R.id.tv_all_price)).getText().toString());
+            click(root, "结算");
+            assertEquals(UpOrderActivity.class.getName(), nextScreen(page).getComponent().getClassName());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     private View openCartTab() {
