@@ -235,7 +235,7 @@ public class CommodityBuyActivity extends BaseActivity<ActivityCommodityBuyBindi
                 }else {
                     type = 1;
                 }
-                url = "http://web.shop.example/#/pages/home/fx_productDetails?shopId="+viewModel.commodityBeanObs.get().getXddShop().getShopId()+"&spuId="+viewModel.commodityBeanObs.get().getSpuId()+"&type = "+type;
+                url = "http://web.shop.example/#/pages/home/fx_productDetails?shopId="+viewModel.commodityBeanObs.get().getXddShop().getShopId()+"&spuId="+viewModel.commodityBeanObs.get().getSpuId()+"&type="+type;
                 WXWebpageObject webpage = new WXWebpageObject();
                 webpage.webpageUrl = url;
                 WXMediaMessage msg = new WXMediaMessage(webpage);
