@@ -258,7 +258,7 @@ public class CommodityBuyViewModel extends NewBaseViewModel {
                         // spuId rather than the previous bean's.
                         commodityBeanObs.set(commodityBean);
                         UserInfo userInfo = new UserInfo(commodityBean.getXddShop().getUserId(), commodityBean.getXddShop().getShopName(),
-                                Uri.parse(commodityBean.getXddShop().getShopLogo()));
+                                commodityBean.getXddShop().getShopLogo() == null ? null : Uri.parse(commodityBean.getXddShop().getShopLogo()));
                         // Puts the shop's user id, name and logo into the Rong IM user-info cache.
                         RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
                         getSkuList();
@@ -306,7 +306,7 @@ public class CommodityBuyViewModel extends NewBaseViewModel {
                     public void onSuccess(CommodityBean commodityBean) {
                         commodityBeanObs.set(commodityBean);
                         UserInfo userInfo = new UserInfo(commodityBean.getXddShop().getUserId(), commodityBean.getXddShop().getShopName(),
-                                Uri.parse(commodityBean.getXddShop().getShopLogo()));
+                                commodityBean.getXddShop().getShopLogo() == null ? null : Uri.parse(commodityBean.getXddShop().getShopLogo()));
                         RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
 
                         xddShopObs.set(commodityBean.getXddShop());
