@@ -10,6 +10,7 @@ import com.selvonex.xddapplication.data.DemoRepository;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -29,6 +30,7 @@ public class CommoditySearchViewModel extends NewBaseViewModel {
     public ObservableField<String> codeStr = new ObservableField<>("");
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     private boolean canClick = true ;//是否可以点击获取验证码
+    private Disposable codeDisposable;
     public UIChangeObservable uc = new UIChangeObservable();
     public class UIChangeObservable {
         //开关事件
@@ -55,14 +57,13 @@ public class CommoditySearchViewModel extends NewBaseViewModel {
     private void getCode() {
         // Emits 0 to 59, one per second, with the first value right away. The label counts 60S
         // down to 1S, and clicking is allowed again only after the last tick.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())//观察者回调主线程
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(@NonNull Long number) throws Exception {
-                        // This overwrites codeStr, which the constructor filled from the
-                        // repository.
-                        codeStr.set((60 - number) + "S");
+                        // This updates the button label; codeStr keeps the repository value.
+                        codeTextStr.set((60 - number) + "S");
                         canClick = false;
 
                     }
@@ -70,12 +71,17 @@ public class CommoditySearchViewModel extends NewBaseViewModel {
             @Override
             public void run() throws Exception {
                 canClick = true;
+                codeTextStr.set("获取验证码");
             }
         }).subscribe();
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (codeDisposable != null && !codeDisposable.isDisposed()) {
+            codeDisposable.dispose();
+            canClick = true;
+            codeTextStr.set("获取验证码");
+        }
     }
 }
