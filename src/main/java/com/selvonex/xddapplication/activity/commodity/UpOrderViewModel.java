@@ -27,8 +27,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -106,7 +108,7 @@ public class UpOrderViewModel extends NewBaseViewModel {
         // Formatting to two places and parsing back rounds the total. For example, 19.999 becomes
         // "20.00", then 20.0, and is shown as "￥20.0". A zero total formats as ".00" and parses
         // back to 0.0.
-        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         allPrice = Double.parseDouble(decimalFormat.format(allPrice));
         obsAllPrice.set("￥" + allPrice);
     }
