@@ -176,6 +176,7 @@ public class BrandShopActivity extends BaseActivity<ActivityBrandShopBinding, Br
                 }
                 viewModel.itemList.clear();
                 viewModel.page = 1;
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 viewModel.getData();
             }
         });
@@ -254,6 +255,7 @@ public class BrandShopActivity extends BaseActivity<ActivityBrandShopBinding, Br
                     viewModel.selectAddress.set(pupo);
                     viewModel.itemList.clear();
                     viewModel.page = 1;
+                    binding.twinklingRefreshLayout.setEnableLoadmore(true);
                     viewModel.getData();
                 }
             }
