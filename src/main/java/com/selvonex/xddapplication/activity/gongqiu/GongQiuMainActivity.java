@@ -98,12 +98,10 @@ public class GongQiuMainActivity extends BaseActivity<ActivityGongqiuMainBinding
             @Override
             public void onChanged(@Nullable Boolean isSuccess) {
                 binding.twinklingRefreshLayout.finishLoadmore();
-                // false means the last page came back or the load failed. Load-more then stays off
-                // on this layout until something turns it back on. A null value would throw on
-                // unboxing.
-                if (!isSuccess) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                // false means the last page came back or the load failed, and turns load-more off;
+                // true, as after a refresh with a full page, turns it back on. A null value would
+                // throw on unboxing.
+                binding.twinklingRefreshLayout.setEnableLoadmore(isSuccess);
             }
         });
 
