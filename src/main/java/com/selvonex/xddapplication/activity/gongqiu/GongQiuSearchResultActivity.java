@@ -93,6 +93,7 @@ public class GongQiuSearchResultActivity extends BaseActivity<ActivityGongqiuSea
             public void getSelectBean(AddressBean bean1, AddressBean bean2, AddressBean bean3) {
                 if(bean2!=null){
                     viewModel.sendAddressStr.set(bean2.getName());
+                    binding.twinklingRefreshLayout.setEnableLoadmore(true);
                     // Same reset as a refresh: clear, page 1, fetch. Results for the new filter
                     // are not appended to the old ones.
                     viewModel.gongQiuItemList.clear();
@@ -119,6 +120,7 @@ public class GongQiuSearchResultActivity extends BaseActivity<ActivityGongqiuSea
                 }
 
                 viewModel.typeStr.set(selectBean.getContent());
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 //刷新
                 viewModel.gongQiuItemList.clear();
                 viewModel.pageNo = 1;
