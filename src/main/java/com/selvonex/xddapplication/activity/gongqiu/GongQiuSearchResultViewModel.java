@@ -122,10 +122,12 @@ public class GongQiuSearchResultViewModel extends NewBaseViewModel {
     }
 
     public void getData(){
-        // An empty or null keyword stops here with a toast. No request is made and nothing is
-        // posted to uc.
+        // An empty or null keyword stops here with a toast. No request is made, and uc is told
+        // that refresh and load-more have finished.
         if(TextUtils.isEmpty(searchkey.get())){
             ToastUtils.show("请输入搜索内容");
+            uc.finishLoadmore.setValue(false);
+            uc.finishRefreshing.call();
             return;
         }
         model.searchResult(searchkey.get(), TextUtils.equals(sendAddressStr.get(),"地址")?null:sendAddressStr.get(),typeCode.get(), "3",pageNo)
