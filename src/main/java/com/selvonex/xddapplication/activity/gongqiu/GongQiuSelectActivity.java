@@ -116,6 +116,7 @@ public class GongQiuSelectActivity extends BaseActivity<ActivityGongqiuSelectBin
                     viewModel.sendAddressStr.set(cAddressBean.getName());
                     viewModel.gongQiuItemList.clear();
                     viewModel.pageNo = 1;
+                    binding.twinklingRefreshLayout.setEnableLoadmore(true);
                     viewModel.getGongQiuList();
                 }
             }
@@ -139,6 +140,7 @@ public class GongQiuSelectActivity extends BaseActivity<ActivityGongqiuSelectBin
                 // filter do not stay mixed in.
                 viewModel.gongQiuItemList.clear();
                 viewModel.pageNo = 1;
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 viewModel.getGongQiuList();
             }
 
@@ -173,8 +175,8 @@ public class GongQiuSelectActivity extends BaseActivity<ActivityGongqiuSelectBin
             @Override
             public void onChanged(Boolean aBoolean) {
                 binding.twinklingRefreshLayout.finishLoadmore();
-                // False turns load-more off for the rest of this screen, since nothing here turns
-                // it back on. True only ends the current load.
+                // False turns load-more off until a type or city filter change turns it back on.
+                // True only ends the current load.
                 if(!aBoolean){
                     binding.twinklingRefreshLayout.setEnableLoadmore(false);
                 }
