@@ -172,13 +172,22 @@ public class GongQiuSendViewModel extends NewBaseViewModel {
         }
         // Equal prices are rejected as well (>=). Either price may be left empty, which skips the
         // comparison, e.g. min "5" with max "" passes.
-        if (!TextUtils.isEmpty(minPrice.get()) && !TextUtils.isEmpty(maxPrice.get()) && Double.parseDouble(minPrice.get()) >= Double.parseDouble(maxPrice.get())) {
-            ToastUtils.show("最低价高于最高价，请重新输入");
+        try {
+            if (!TextUtils.isEmpty(minPrice.get()) && !TextUtils.isEmpty(maxPrice.get()) && Double.parseDouble(minPrice.get()) >= Double.parseDouble(maxPrice.get())) {
+                ToastUtils.show("最低价高于最高价，请重新输入");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils.show("请输入正确的价格");
             return;
         }
         // Only the structured province and city are checked. The request carries selectAddressStr.
         if (etpProvince.get() == null || etpCity.get() == null) {
             ToastUtils.show("请选择期望所在地");
+            return;
+        }
+        if (classSelectBean.get() == null) {
+            ToastUtils.show("请选择分类");
             return;
         }
         ((DemoRepository)model).sendGongQiu(new RequestGongQiuBean(typeInt.get(),classSelectBean.get().code,minPrice.get(),maxPrice.get(),needStr.get(),

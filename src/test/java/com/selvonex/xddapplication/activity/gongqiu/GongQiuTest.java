@@ -257,6 +257,9 @@ public class GongQiuTest extends AppTestBase {
         type(form, "最高价", "50");
         tap(form, "发布");
         assertEquals("最低价高于最高价，请重新输入", ShadowToast.getTextOfLatestToast());
+        type(form, "最高价", ".");
+        tap(form, "发布");
+        assertEquals("请输入正确的价格", ShadowToast.getTextOfLatestToast());
         type(form, "最高价", "60");
         tap(form, "发布");
         assertEquals("请选择期望所在地", ShadowToast.getTextOfLatestToast());
