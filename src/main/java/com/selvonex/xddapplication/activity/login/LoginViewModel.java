@@ -48,6 +48,8 @@ public class LoginViewModel extends NewBaseViewModel {
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     //获取验证码按钮是否可点击
     private boolean canClick = true;
+    //验证码倒计时
+    private Disposable codeDisposable;
     public UIChangeObservable uc = new UIChangeObservable();
 
 
@@ -166,7 +168,7 @@ public class LoginViewModel extends NewBaseViewModel {
 
 
     private void getCode() {
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -312,6 +314,14 @@ public class LoginViewModel extends NewBaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (codeDisposable != null && !codeDisposable.isDisposed()) {
+            codeDisposable.dispose();
+        }
     }
 
 
