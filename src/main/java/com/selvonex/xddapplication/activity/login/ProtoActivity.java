@@ -62,7 +62,7 @@ public class ProtoActivity extends BaseActivity<ActivityProtoBinding, ProtoViewM
 
         if (textContent != null)
         {
-            binding.tvContent.loadData(textContent, "text/html", "uft-8");
+            binding.tvContent.loadDataWithBaseURL(null, textContent, "text/html", "utf-8", null);
         }
         if (textTitle != null)
         {
