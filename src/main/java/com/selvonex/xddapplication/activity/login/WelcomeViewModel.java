@@ -34,6 +34,8 @@ public class WelcomeViewModel extends NewBaseViewModel {
 
     public ObservableField<String> imgUrl = new ObservableField<>("");
 
+    private Disposable timerDisposable;
+
     public WelcomeViewModel(@NonNull Application application, DemoRepository demoRepository) {
         super(application, demoRepository);
     }
@@ -159,7 +161,7 @@ public class WelcomeViewModel extends NewBaseViewModel {
      * follows the last item, so the image shows for about 4 seconds before navigation.
      */
     public void toNext(){
-        Flowable.intervalRange(0, 5, 0,  1, TimeUnit.SECONDS)
+        timerDisposable = Flowable.intervalRange(0, 5, 0,  1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -186,6 +188,9 @@ public class WelcomeViewModel extends NewBaseViewModel {
 
     @Override
     public void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         super.onDestroy();
     }
 }
