@@ -48,6 +48,7 @@ public class WxBindPhoneViewModel extends NewBaseViewModel {
      * again.
      */
     private boolean canClick = true;
+    private Disposable countdownDisposable;
     public WxBindPhoneViewModel(@NonNull Application application, DemoRepository demoRepository) {
         super(application, demoRepository);
 
@@ -95,7 +96,7 @@ public class WxBindPhoneViewModel extends NewBaseViewModel {
     private void getCode() {
         // Emits 0 to 59, the first at once and then one per second. The label reads "60S" at 0 and
         // "1S" at 59, then resets about 59 s after the tap.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -189,6 +190,14 @@ public class WxBindPhoneViewModel extends NewBaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 
     public BindingCommand clickUpdatePwd = new BindingCommand(new BindingAction() {
