@@ -160,7 +160,7 @@ public class LogisticsDetailActivity extends BaseActivity<ActivityLogisticsDetai
         });
 
         // The list is built once, from the bean as it was when observers were set up. It has a
-        // single row, and selecting it always calls callPhone whatever the row text says.
+        // single row, and selecting it calls callPhone only when the entry has a phone number.
         List<SelectBean> selectBeanList = new ArrayList<>();
         selectBeanList.add(new SelectBean(0, "",
                 gongQiuBean.getUserPhone() != null
@@ -170,7 +170,9 @@ public class LogisticsDetailActivity extends BaseActivity<ActivityLogisticsDetai
         BottomSelectDialog bottomSelectDialog = new BottomSelectDialog(this, selectBeanList, new BottomSelectDialog.OnSelectBeanListener() {
             @Override
             public void getSelect(SelectBean selectBean) {//拨打电话
-                callPhone();
+                if (gongQiuBean.getUserPhone() != null) {
+                    callPhone();
+                }
             }
 
             @Override
