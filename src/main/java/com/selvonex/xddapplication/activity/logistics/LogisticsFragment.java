@@ -144,11 +144,9 @@ public class LogisticsFragment extends BaseFragment<FragmentLogisticsBinding, Lo
             public void onChanged(@Nullable Boolean b) {
                 // 结束上拉加载...
                 binding.twinklingRefreshLayout.finishLoadmore();
-                // true leaves load-more as it is. false disables it, and this fragment never turns
-                // it back on.
-                if (!b) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                // false (a short page) disables load-more; true, as after a refresh with a full
+                // page, turns it back on.
+                binding.twinklingRefreshLayout.setEnableLoadmore(b);
             }
         });
 
