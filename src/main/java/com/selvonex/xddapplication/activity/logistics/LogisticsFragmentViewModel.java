@@ -166,7 +166,10 @@ public class LogisticsFragmentViewModel extends NewBaseViewModel {
                                @Override
                                public void onHttpError() {
                                    dismissDialog();
-                                   uc.finishLoadmore.setValue(false);
+                                   if (pageNo > 1) {
+                                       pageNo--;
+                                   }
+                                   uc.finishLoadmore.setValue(!itemList.isEmpty());
                                    uc.finishRefreshing.call();
                                }
                            }
