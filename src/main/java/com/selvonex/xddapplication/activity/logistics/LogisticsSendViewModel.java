@@ -151,6 +151,9 @@ public class LogisticsSendViewModel extends NewBaseViewModel {
             ToastUtils.show("请输入出发点");
         } else if (TextUtils.isEmpty(selectDate.get())) {
             ToastUtils.show("请选择用车时间");
+        } else if (!TextUtils.isEmpty(minPrice.get()) && !TextUtils.isEmpty(maxPrice.get())
+                && (isInvalidPrice(minPrice.get()) || isInvalidPrice(maxPrice.get()))) {
+            ToastUtils.show("请输入正确的价格");
         } else if (!TextUtils.isEmpty(minPrice.get()) && !TextUtils.isEmpty(maxPrice.get()) && (Double.parseDouble(minPrice.get()) >= Double.parseDouble(maxPrice.get()))) {
             ToastUtils.show("最低价高于最高价，请重新输入");
         }else {
@@ -182,6 +185,18 @@ public class LogisticsSendViewModel extends NewBaseViewModel {
                             dismissDialog();
                         }
                     });
+        }
+    }
+
+    private boolean isInvalidPrice(String s) {
+        if (TextUtils.isEmpty(s)) {
+            return false;
+        }
+        try {
+            Double.parseDouble(s);
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
         }
     }
 }
