@@ -91,10 +91,8 @@ public class MyLogisticsFragment extends BaseFragment<FragmentMyLogisticsBinding
             public void onChanged(Boolean aBoolean) {
                 binding.twinklingRefreshLayout.finishLoadmore();
                 // False means no further page (a short page or an error), so pull-up loading is
-                // switched off.
-                if (!aBoolean) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                // switched off; true, as after a refresh with a full page, switches it back on.
+                binding.twinklingRefreshLayout.setEnableLoadmore(aBoolean);
             }
         });
     }
