@@ -85,10 +85,21 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, My
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public Fragment createFragment(final int position) {
-                // Returns the instance built in initFragment for that position instead of creating
-                // a new fragment.
-                Fragment fragment = fragmentList.get(position);
-                return fragment;
+                // Creates a new fragment for that position, following the order of fragmentList.
+                switch (position) {
+                    case 0:
+                        return new StoreCollectFragment();
+                    case 1:
+                        return new CommodityCollectFragment();
+                    case 2:
+                        return new CollectGongQiuFragment();
+                    case 3:
+                        return new ArticleFragment();
+                    case 4:
+                        return new VideoFragment();
+                    default:
+                        return new FoodBookFragment();
+                }
             }
 
             @Override
