@@ -169,7 +169,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                     } else if (pay_result.equalsIgnoreCase("cancel")) {
                         ToastUtils.show("取消付款");
                     }
-                    viewModel.getData();
+                    viewModel.refreshData();
                 }
             }
         }
@@ -202,7 +202,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                     } else {
                         ToastUtils.show("付款失败");
                     }
-                    viewModel.getData();
+                    viewModel.refreshData();
                     break;
                 }
                 default:
@@ -215,7 +215,9 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
     AliPayCallBackActivity.OnAliPayCallBackListener onAliPayCallBackListener = new AliPayCallBackActivity.OnAliPayCallBackListener() {
         @Override
         public void onPayResult(String pay_result) {
+            // AliPayCallBackActivity calls this only for errCode "0000".
             ToastUtils.show("付款成功");
+            viewModel.refreshData();
         }
     };
 
@@ -290,7 +292,8 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         WXEntryActivity.registerWxPayListener(new WXEntryActivity.OnWXPayListener() {
             @Override
             public void onWXPayResult(String pay_result) {
-                ToastUtils.show("付款成功");
+                // extMsg carries no verdict; the reloaded order shows the server's status.
+                viewModel.refreshData();
             }
         });
         UnifyPayRequest msg = new UnifyPayRequest();
