@@ -127,7 +127,7 @@ public class OrderDetailViewModel extends NewBaseViewModel {
                         // TextUtils.equals treats a null status as unequal, so anything but "1"
                         // leaves the screen unchanged.
                         if (TextUtils.equals(result.getPayStatus(), "1")) {
-                            getData();
+                            refreshData();
                             // This posts a plain String, so the RefreshOrder subscriber in
                             // registerRxBus does not receive it.
                             RxBus.getDefault().post("refreshOrder");
