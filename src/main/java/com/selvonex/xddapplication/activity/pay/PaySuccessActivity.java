@@ -238,7 +238,7 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding, 
             binding.imgStattus.setVisibility(View.VISIBLE);
             binding.textStatus.setText("支付成功");
             binding.textStatus.setVisibility(View.VISIBLE);
-            binding.textBack.setVisibility(View.VISIBLE);
+            binding.textAgain.setVisibility(View.GONE);
             binding.textBack.setVisibility(View.VISIBLE);
         } else {
             binding.imgStattus.setImageResource(R.mipmap.icon_pay_fail);

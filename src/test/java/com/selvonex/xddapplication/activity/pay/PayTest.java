@@ -59,6 +59,7 @@ public class PayTest extends AppTestBase {
         server.markPaid(prepay(pay).getMerOrderId());
         click(pay.getWindow().getDecorView(), "重新支付");
         waitFor("the paid status", () -> find(pay.getWindow().getDecorView(), "支付成功") != null);
+        assertNull("a paid order offers no second payment", find(pay.getWindow().getDecorView(), "重新支付"));
         assertEquals(1, order().getOrder_status());
         click(pay.getWindow().getDecorView(), "继续购买");
         assertEquals(HomeActivity.class.getName(), nextScreen(pay).getComponent().getClassName());
