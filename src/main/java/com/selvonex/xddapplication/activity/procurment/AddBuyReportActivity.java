@@ -57,7 +57,10 @@ public class AddBuyReportActivity extends BaseActivity<ActivityAddBuyReportBindi
     public void initData() {
         super.initData();
         // Runs before the grids are built, so the view model's item list is filled first.
-        initView();
+        // A view model retained across a configuration change already holds its items.
+        if (getLastNonConfigurationInstance() == null) {
+            initView();
+        }
 
 
         List<SelectBean> typeSelectBeanList = new ArrayList<>();
