@@ -62,6 +62,7 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     //是否可以点击获取验证码
     private boolean canClick = true;
+    private Disposable countdownDisposable;
     public UIChangeObservable uc = new UIChangeObservable();
 
 
@@ -99,9 +100,8 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
 
     public EnterpriseCertificationViewModel(Application application, DemoRepository repository) {
         super(application, repository);
-        // codeStr starts with the repository's stored value, not empty. The code check in
-        // beRealCompany only rejects an empty field.
-        codeStr.set(model.getPassword());
+        // codeStr starts empty. The code check in beRealCompany only rejects an empty field.
+        codeStr.set("");
     }
 
     public BindingCommand clickSelectNumber = new BindingCommand<>(new BindingAction() {
@@ -126,6 +126,9 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
 
 
     private void sendMessage(){
+        if (!canClick){
+            return;
+        }
         // A phone number is required before a code is requested. Its format is not checked.
         if (TextUtils.isEmpty(etpPeoplePhone.get())){
             ToastUtils.showShort("请输入手机号");
@@ -160,19 +163,21 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
 
     //获取验证码倒计时
     private void getCode() {
-        // Same countdown: 60 ticks numbered 0 to 59, so codeStr runs from "60S" down to "1S".
+        // Same countdown: 60 ticks numbered 0 to 59, so codeTextStr runs from "60S" down to "1S".
         // canClick is true again only after the final tick.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        canClick = false;
+        countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        codeStr.set((60 - aLong) + "S");
+                        codeTextStr.set((60 - aLong) + "S");
                         canClick = false;
                     }
                 }).doOnComplete(new Action() {
             @Override
             public void run() throws Exception {
+                codeTextStr.set("获取验证码");
                 canClick = true;
             }
         }).subscribe();
@@ -275,6 +280,14 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
     public void onDestroy() {
         super.onDestroy();
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 
     public class UIChangeObservable {
