@@ -55,7 +55,9 @@ public class GetReportActivity extends BaseActivity<ActivityGetReportBinding, Ge
 
     public void initView() {
         // Loads the items that the bound adapter will show. Each call adds three more.
-        viewModel.getData();
+        if (getLastNonConfigurationInstance() == null) {
+            viewModel.getData();
+        }
         binding.setAdapter(new GetReportItemAdapter());
         binding.setLinearLayoutManager(new LinearLayoutManager(this));
 
