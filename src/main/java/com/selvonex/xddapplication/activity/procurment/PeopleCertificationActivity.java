@@ -39,8 +39,8 @@ public class PeopleCertificationActivity extends BaseActivity<ActivityPeopleCert
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any result other than RESULT_OK, a cancel included, shows a toast and closes this screen
-        // without calling super.
+        // Any result other than RESULT_OK, a cancel included, shows a toast and keeps this screen
+        // and its entries, without calling super.
         if (resultCode == Activity.RESULT_OK) {
             String filePath = data.getStringExtra("result");
             // Request code 101 fills the obverse image and 102 the reverse; any other code is
@@ -52,7 +52,6 @@ public class PeopleCertificationActivity extends BaseActivity<ActivityPeopleCert
             }
         } else {
             ToastUtils.show("图片获取失败，请重试");
-            finish();
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -269,7 +269,7 @@ public class ProcurementTest extends AppTestBase {
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
         assertEquals("图片获取失败，请重试", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 
     /** The list of the procurement page that the fragment shows. */
