@@ -50,6 +50,7 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
      * False from the first countdown tick until the countdown completes.
      */
     private boolean canClick = true;
+    private Disposable countdownDisposable;
 
     public UIChangeObservable uc = new UIChangeObservable();
 
@@ -149,6 +150,9 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
      * not sending succeeds.
      */
     private void sendMessage() {
+        if (!canClick) {
+            return;
+        }
         if (TextUtils.isEmpty(phone.get())) {
             me.goldze.mvvmhabit.utils.ToastUtils.showShort("请输入手机号");
             return;
@@ -205,7 +209,7 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
     private void getCode() {
         // Emits 0 to 59 once a second, starting at once, then completes; each call starts its own
         // sequence.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long time) throws Exception {
@@ -227,5 +231,13 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 }
