@@ -44,7 +44,10 @@ public class ProvisionDetailActivity extends BaseActivity<ActivityProvisionDetai
     public void initView() {
 
         // getData appends to items without clearing it, so each call adds three more pages.
-        viewModel.getData();
+        // A ViewModel kept across a configuration change already holds its pages.
+        if (getLastNonConfigurationInstance() == null) {
+            viewModel.getData();
+        }
     }
 
     @Override
