@@ -112,11 +112,9 @@ public class ShopEvaluateActivity extends BaseActivity<ActivityShopEvaluateBindi
             @Override
             public void onChanged(@Nullable Boolean success) {
                 binding.twinklingRefreshLayout.finishLoadmore();
-                // false means no further page. Load more is switched off, and nothing in this
-                // class switches it back on.
-                if (!success) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                // false means no further page and switches load more off; true, as after a refresh
+                // or a filter change with a full page, switches it back on.
+                binding.twinklingRefreshLayout.setEnableLoadmore(success);
             }
         });
 
