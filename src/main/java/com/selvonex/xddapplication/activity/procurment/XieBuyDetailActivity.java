@@ -33,14 +33,16 @@ public class XieBuyDetailActivity extends BaseActivity<ActivityXieBuyDetailBindi
     @Override
     public void initData() {
         super.initData();
-        // initView runs inside initData, so the images are added once each time initData is
-        // called.
+        // initView runs inside initData; the images are added only when the view model is new,
+        // not when it is kept across a recreation.
         initView();
     }
 
 
     public void initView() {
-        viewModel.getData();
+        if (getLastNonConfigurationInstance() == null) {
+            viewModel.getData();
+        }
     }
 
     @Override
