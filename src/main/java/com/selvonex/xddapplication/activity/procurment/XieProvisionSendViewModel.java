@@ -154,7 +154,6 @@ public class XieProvisionSendViewModel extends NewBaseViewModel {
         }
         //去除多余的 ，
         builder.deleteCharAt(builder.length() - 1);
-        TextUtils.equals(getAddressStr.get(), "请选择");
         // The checks run in order (type, then spec, then date), so the user sees only the first
         // missing field.
         if (TextUtils.isEmpty(dateStr.get())) {
@@ -165,8 +164,10 @@ public class XieProvisionSendViewModel extends NewBaseViewModel {
         // Numeric fields are sent as text. The default crabType 1 becomes "1", and a weight of
         // "20" is sent as "20斤".
         RequestSendXie sendXie = new RequestSendXie(crabType.get() + "", pType.getType() + "",
-                weight.get() + "斤", minPrice.get(), maxPrice.get(), builder.toString(),
-                getAddressStr.get(), sendAddressStr.get(), dateStr.get(),
+                (TextUtils.isEmpty(weight.get()) ? "" : weight.get() + "斤"), minPrice.get(), maxPrice.get(), builder.toString(),
+                // A place left at its "请选择" placeholder is sent empty.
+                TextUtils.equals(getAddressStr.get(), "请选择") ? "" : getAddressStr.get(),
+                TextUtils.equals(sendAddressStr.get(), "请选择") ? "" : sendAddressStr.get(), dateStr.get(),
                 remark.get(), userBean.get().getUserId());
 
         ((DemoRepository) model).sendXie(sendXie)
