@@ -38,8 +38,11 @@ public class MySendProvisionActivity extends BaseActivity<ActivitySendBuyBinding
     }
 
     public void initView() {
-        // Fills the list once while data is being set up. Each call appends another three entries.
-        viewModel.getData();
+        // Fills the list once while data is being set up, unless the view model was kept across a
+        // configuration change. Each call appends another three entries.
+        if (getLastNonConfigurationInstance() == null) {
+            viewModel.getData();
+        }
     }
 
     @Override
