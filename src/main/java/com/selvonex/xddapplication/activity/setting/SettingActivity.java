@@ -96,6 +96,11 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
                     @Override
                     public void downFail(Throwable t) {
+                        if (downloadDialog != null) {
+                            downloadDialog.dismiss();
+                            downloadDialog = null;
+                        }
+                        ToastUtils.show("版本更新下载失败，请稍后重试");
                     }
                 }).downloadApp(SettingActivity.this, downloadUrl, R.mipmap.ic_launcher_round, R.mipmap.ic_launcher);
 

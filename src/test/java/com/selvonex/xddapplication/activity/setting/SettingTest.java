@@ -173,7 +173,9 @@ public class SettingTest extends AppTestBase {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             tap(root(setting), "检查新版本");
             click(root(waitForDialog("更新")), "更新");
-            waitFor("the download progress", () -> latestDialog() instanceof DownloadDialog && latestDialog().isShowing());
+            waitFor("the failed download", () -> "版本更新下载失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(latestDialog() instanceof DownloadDialog);
+            assertFalse(latestDialog().isShowing());
         } finally {
             version.addProperty("adLatestVersion", "110");
         }
