@@ -37,6 +37,7 @@ public class UpdatePhoneViewModel extends NewBaseViewModel {
     public ObservableField<String> codeStr = new ObservableField<>("");
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     private boolean canClick = true;
+    private Disposable codeDisposable;
     //封装一个界面发生改变的观察者
     public UIChangeObservable uc = new UIChangeObservable();
 
@@ -114,12 +115,17 @@ public class UpdatePhoneViewModel extends NewBaseViewModel {
                     @Override
                     public void onHttpError() {
                         dismissDialog();
+                        if (codeDisposable != null) {
+                            codeDisposable.dispose();
+                        }
+                        codeTextStr.set("获取验证码");
+                        canClick = true;
                     }
                 });
     }
 
     private void getCode() {
-        Flowable.intervalRange(0,60,0,1, TimeUnit.SECONDS)
+        codeDisposable = Flowable.intervalRange(0,60,0,1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -179,5 +185,13 @@ public class UpdatePhoneViewModel extends NewBaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
     }
 }
