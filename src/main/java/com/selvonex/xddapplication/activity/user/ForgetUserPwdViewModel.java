@@ -42,6 +42,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel {
     public ObservableField<String> codeStr = new ObservableField<>("");
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     private boolean canClick = true;
+    private Disposable countdownDisposable;
 
 
     //封装了界面发生改变的观察者
@@ -141,7 +142,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel {
 
     private void getCode() {
         //用于实现定时器功能
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()) //用于控件状态改变
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -225,6 +226,14 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel {
     public void onDestroy()
     {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
     }
 
 
