@@ -18,6 +18,7 @@ import com.selvonex.xddapplication.utils.ToastUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -28,6 +29,16 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 public class MakeStoreActivity extends BaseActivity<ActivityMakeStoreBinding, MakeStoreViewModel> {
 
     private int showWhatAddress;
+
+    private Disposable timerDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -111,7 +122,7 @@ public class MakeStoreActivity extends BaseActivity<ActivityMakeStoreBinding, Ma
                 ToastDialog hintDialog = new ToastDialog(MakeStoreActivity.this,"提交成功，待审核");
                 hintDialog.show();
                 //用于实现定时器功能
-                Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
+                timerDisposable = Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread()) //用于控件状态改变
                         .doOnNext(new Consumer<Long>() {
                             @Override
