@@ -56,6 +56,7 @@ public class MakeStoreViewModel extends NewBaseViewModel {
     public ObservableField<String> codeStr = new ObservableField<>("");//验证码
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     private boolean canClick = true;
+    private Disposable countDownDisposable;
 
 
     private List<GongQiuClassBean> classBeanList;
@@ -127,8 +128,8 @@ public class MakeStoreViewModel extends NewBaseViewModel {
     public BindingCommand clickSelectNumber = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Ignores taps while a countdown is running. canClick is cleared by the first tick and
-            // set again on completion.
+            // Ignores taps while a countdown is running. canClick is cleared when the countdown is
+            // started and set again on completion.
             if (canClick)
                 sendMessage();
         }
@@ -191,14 +192,14 @@ public class MakeStoreViewModel extends NewBaseViewModel {
     private void getCode() {
         // Emits 0..59 one second apart, starting at once, so the label reads "60S" down to "1S".
         // The completion about 59 seconds later re-enables the button and restores "获取验证码".
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        canClick = false;
+        countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         codeTextStr.set(60 - aLong + "S");
-                        // Clicks are blocked only once the first tick reaches the main thread. A
-                        // tap landing before that can still start a second request.
+                        // Clicks are already blocked before the countdown is subscribed.
                         canClick = false;
                     }
                 })
@@ -331,6 +332,14 @@ public class MakeStoreViewModel extends NewBaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 
 
