@@ -91,6 +91,7 @@ public class SetUserInfoViewModel extends NewBaseViewModel {
                     ShareUtils.saveLoginState(true);
                     getUserInfo(loginSeccessBean.getUserId());
                 }else {
+                    dismissDialog();
                     ToastUtils.show("注册失败，请重试");
                     startActivity(LoginActivity.class);
                 }
