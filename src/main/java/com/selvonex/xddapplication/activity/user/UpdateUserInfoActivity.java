@@ -22,6 +22,7 @@ import com.selvonex.xddapplication.utils.ToastUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -35,6 +36,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 public class UpdateUserInfoActivity extends BaseActivity<ActivitySaveUserInfoBinding, UpdateUserInfoViewModel> {
 
     private String userLogo;
+    private Disposable saveTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,6 +46,14 @@ public class UpdateUserInfoActivity extends BaseActivity<ActivitySaveUserInfoBin
 //获取当前控件的布局对象
         layoutParams.height = getStatusBarHeight();//设置当前控件布局的高度
         binding.view1.setLayoutParams(layoutParams);//将设置好的布局参数应用到控件中
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (saveTimer != null) {
+            saveTimer.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -115,7 +125,7 @@ public class UpdateUserInfoActivity extends BaseActivity<ActivitySaveUserInfoBin
             public void onChanged(Void aVoid) {
                 ToastDialog hintDialog = new ToastDialog(UpdateUserInfoActivity.this, "修改成功");
                 hintDialog.show();
-                Flowable.intervalRange(0,2, 0, 1, TimeUnit.SECONDS)
+                saveTimer = Flowable.intervalRange(0,2, 0, 1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new Consumer<Long>() {
                             @Override
@@ -138,9 +148,9 @@ public class UpdateUserInfoActivity extends BaseActivity<ActivitySaveUserInfoBin
                 final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM");
                 Calendar selectedDate = Calendar.getInstance();
                 Calendar startDate = Calendar.getInstance();
-                startDate.set(1900, 1 , 1);
+                startDate.set(1900, Calendar.JANUARY , 1);
                 Calendar endDate = Calendar.getInstance();
-                endDate.set(2050, 2 , 28);
+                endDate.set(2050, Calendar.FEBRUARY , 28);
 
                 String curDate = "2020-02" + "-28 18:36";
                 try {
