@@ -105,6 +105,12 @@ public class WebviewActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        dismissDialog();
+        super.onDestroy();
+    }
+
     public void showLoading() {
         if (dialog != null) {
             dialog.show();
