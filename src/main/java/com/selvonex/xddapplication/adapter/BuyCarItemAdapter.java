@@ -31,7 +31,9 @@ public class BuyCarItemAdapter extends BindingRecyclerViewAdapter<BuyCarItemView
         ItemBuyCarCommodityAdapter itemBuyCarCommodityAdapter = new ItemBuyCarCommodityAdapter(context);
         childBinding.rcvCommodity.setAdapter(itemBuyCarCommodityAdapter);
 
-        childBinding.rcvCommodity.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        if (childBinding.rcvCommodity.getItemDecorationCount() == 0) {
+            childBinding.rcvCommodity.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        }
         childBinding.rcvCommodity.setLayoutManager(new LinearLayoutManager(context));
 
         itemBuyCarCommodityAdapter.setNewData(item.entity.get().getCommodityBeanList());
