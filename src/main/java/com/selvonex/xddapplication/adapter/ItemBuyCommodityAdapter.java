@@ -14,6 +14,8 @@ import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.bean.CommodityBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Spec rows with an editable buy quantity. Edits update the bean's number and subtotal, then
@@ -37,6 +39,10 @@ public class ItemBuyCommodityAdapter extends BaseQuickAdapter<CommodityBean, Bas
     @Override
     protected void convert(BaseViewHolder helper, CommodityBean item) {
         EditText editText = helper.getView(R.id.edit_number);
+        Object oldWatcher = editText.getTag(R.id.edit_number);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         helper.setText(R.id.text_price, item.getSkuPriceStr() + item.getProductUnitStr());
         helper.setText(R.id.text_guige, item.getSkuName());
         helper.setText(R.id.text_xiaoji, "小计：￥" + item.getBuyPrice());
@@ -73,7 +79,7 @@ public class ItemBuyCommodityAdapter extends BaseQuickAdapter<CommodityBean, Bas
                     double priceAll = number * item.getSkuPrice();
                     // "#.00" rounds to two decimals. For example, 3 at 1.333 gives 3.999, which
                     // formats as "4.00" and is stored as 4.0.
-                    DecimalFormat decimalFormat = new DecimalFormat("#.00");
+                    DecimalFormat decimalFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.ROOT));
                     double price = Double.parseDouble(decimalFormat.format(priceAll));
                     helper.setText(R.id.text_xiaoji, "小计：￥" + price);
                     item.setBuyPrice(price);
@@ -91,6 +97,7 @@ public class ItemBuyCommodityAdapter extends BaseQuickAdapter<CommodityBean, Bas
                 }
             }
         };
+        editText.setTag(R.id.edit_number, editChangeListener);
         // the watcher is only active while this field has focus
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -105,6 +112,9 @@ public class ItemBuyCommodityAdapter extends BaseQuickAdapter<CommodityBean, Bas
                 }
             }
         });
+        if (editText.hasFocus()) {
+            editText.addTextChangedListener(editChangeListener);
+        }
     }
 
 
