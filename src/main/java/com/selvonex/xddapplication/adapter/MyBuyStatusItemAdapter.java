@@ -31,6 +31,13 @@ public class MyBuyStatusItemAdapter extends BindingRecyclerViewAdapter<MyBuyItem
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, MyBuyItemViewModel item) {
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         ItemMyBuyBinding itemMyBuyBinding = (ItemMyBuyBinding) binding;
+        itemMyBuyBinding.linHint.setVisibility(View.VISIBLE);
+        itemMyBuyBinding.linButton.setVisibility(View.GONE);
+        itemMyBuyBinding.textHint.setText("");
+        itemMyBuyBinding.linStatus2.setVisibility(View.GONE);
+        itemMyBuyBinding.linStatus3.setVisibility(View.GONE);
+        itemMyBuyBinding.linStatus4.setVisibility(View.GONE);
+        itemMyBuyBinding.linStatus5.setVisibility(View.GONE);
 
         // If the status is null, unboxing it for the switch throws NullPointerException.
         switch (item.entity.get()) {
