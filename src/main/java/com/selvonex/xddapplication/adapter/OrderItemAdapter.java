@@ -41,7 +41,9 @@ public class OrderItemAdapter extends BindingRecyclerViewAdapter<OrderItemViewMo
         ItemOrderCommodityAdapter itemHomeInfoProAdapter = new ItemOrderCommodityAdapter(context);
         itemMyOrderBinding.rcvCommodity.setAdapter(itemHomeInfoProAdapter);
         itemMyOrderBinding.rcvCommodity.setLayoutManager(new LinearLayoutManager(context));
-        itemMyOrderBinding.rcvCommodity.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        if (itemMyOrderBinding.rcvCommodity.getItemDecorationCount() == 0) {
+            itemMyOrderBinding.rcvCommodity.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        }
         itemHomeInfoProAdapter.setNewData(item.entity.get().getSkuList());
         // Tapping any SKU opens the whole order through clickItem. The SKU position is not used.
         itemHomeInfoProAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
