@@ -243,6 +243,10 @@ public class OrderDetailBean implements Parcelable {
             this.sku_price = sku_price;
         }
 
+        public void setSku_price(double sku_price) {
+            this.sku_price = sku_price;
+        }
+
         public String getSku_id() {
             return sku_id;
         }
