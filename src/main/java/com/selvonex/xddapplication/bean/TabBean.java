@@ -204,6 +204,7 @@ public class TabBean implements Parcelable {
      */
     public TabBean(int tabIcon, String tabUrl, String tabText, String tabType, String tabNumber) {
         this.tabIcon = tabIcon;
+        this.tabUrl = tabUrl;
         this.tabText = tabText;
         this.tabType = tabType;
         this.tabNumber = tabNumber;
