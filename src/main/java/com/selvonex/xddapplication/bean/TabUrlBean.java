@@ -63,4 +63,16 @@ public class TabUrlBean implements Parcelable {
         this.tabCode = in.readString();
     }
 
+    public static final Creator<TabUrlBean> CREATOR = new Creator<TabUrlBean>() {
+        @Override
+        public TabUrlBean createFromParcel(Parcel source) {
+            return new TabUrlBean(source);
+        }
+
+        @Override
+        public TabUrlBean[] newArray(int size) {
+            return new TabUrlBean[size];
+        }
+    };
+
 }
