@@ -77,6 +77,7 @@ import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
@@ -418,7 +419,8 @@ public interface DemoApiService {
             @Query("page") int page,
             @Query("limit") int limit);
     //删除蟹类
-    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    @FormUrlEncoded
+    @Headers({"Accept: application/json"})
     @POST("xdd/app/api/crab/delete")
     Observable<BaseResponse> deleteXie(@Field("crabId") String crabId);
 
