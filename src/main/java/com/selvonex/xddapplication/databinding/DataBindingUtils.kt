@@ -116,6 +116,7 @@ object DataBindingUtils {
         // Only margin-capable layout params are changed. Any other type is left as it is.
         if (layoutParams is ViewGroup.MarginLayoutParams) {
             layoutParams.topMargin = marginTop
+            view.layoutParams = layoutParams
         }
     }
 
