@@ -22,7 +22,9 @@ import com.selvonex.xddapplication.bean.CommodityBean;
 import com.selvonex.xddapplication.utils.ToastUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Bottom sheet for choosing quantities of one or more CommodityBean items. show() and hide() act
@@ -160,7 +162,7 @@ public class BottomBuyDialog extends Dialog {
                 for (CommodityBean commodityBean : commodityBeanList) {
                     allPrice = allPrice + commodityBean.getBuyPrice();
                 }
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
                 allPrice = Double.parseDouble(df.format(allPrice));//保留两位小数
                 text_all_price.setText("￥" + allPrice);
             }
