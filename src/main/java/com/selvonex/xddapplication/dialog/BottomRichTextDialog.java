@@ -109,7 +109,7 @@ public class BottomRichTextDialog extends Dialog {
         if (mDialog != null && mDialog.isShowing()) {
             // RichText.clear runs only when a dialog was actually showing.
             if (activity != null) {
-                RichText.clear(activity);
+                RichText.clear(BottomRichTextDialog.this);
             }
             mDialog.dismiss();
         }
