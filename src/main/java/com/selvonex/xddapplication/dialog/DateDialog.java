@@ -29,6 +29,7 @@ public class DateDialog extends Dialog {
         TextView dismiss = contentView.findViewById(R.id.tv_dimiss);
         TextView tv_next = contentView.findViewById(R.id.tv_next);
         tv_next.setText(s1);
+        dismiss.setText(s2);
         //设置监听
         dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
