@@ -42,16 +42,15 @@ public class DeteleDialog extends Dialog {
         dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // hide() keeps the dialog alive, so the same instance can be shown again, and
-                // dismiss listeners are not fired.
-                hide();
+                // dismiss() detaches the dialog window and fires dismiss listeners.
+                DeteleDialog.this.dismiss();
             }
         });
         tv_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Hides first, so onSureClick runs with the dialog already out of view.
-                hide();
+                // Dismisses first, so onSureClick runs with the dialog already out of view.
+                DeteleDialog.this.dismiss();
                 if (onHintClickListener != null) {
                     onHintClickListener.onSureClick();
                 }
