@@ -61,6 +61,7 @@ public class StoreFragmentViewModel extends NewBaseViewModel {
 
                     @Override
                     public void onHttpError() {
+                        if (page > 1) page--;
                     }
                 });
     }
