@@ -128,6 +128,7 @@ public class BoutiqueFragment extends BaseFragment<FragmentBotiqueBinding, Bouti
                 // different orders are never mixed.
                 viewModel.itemList.clear();
                 viewModel.page = 1;
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 viewModel.getData();
             }
         });
@@ -149,6 +150,7 @@ public class BoutiqueFragment extends BaseFragment<FragmentBotiqueBinding, Bouti
                 }
                 viewModel.itemList.clear();
                 viewModel.page = 1;
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 viewModel.getData();
             }
         });
@@ -260,6 +262,7 @@ public class BoutiqueFragment extends BaseFragment<FragmentBotiqueBinding, Bouti
                 // page 1 and reloaded.
                 viewModel.bazaarId.set(clickItem.getCode());
                 viewModel.page = 1;
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 viewModel.itemList.clear();
                 viewModel.getData();
             }
