@@ -93,10 +93,8 @@ public class GongQiuFragment extends BaseFragment<FragmentGongqiuBinding, GongQi
             public void onChanged(Boolean hasMore) {
                 binding.twinklingRefreshLayout.finishLoadmore();
                 // A false value means the last page was reached, so pulling up stops asking for
-                // more.
-                if (!hasMore) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                // more; a full page, as after a reload, turns it back on.
+                binding.twinklingRefreshLayout.setEnableLoadmore(hasMore);
             }
         });
     }
