@@ -94,10 +94,8 @@ public class MyGongQiuFragment extends BaseFragment<FragmentMyGongqiu1Binding, M
             @Override
             public void onChanged(Boolean hasMore) {
                 binding.twinklingRefreshLayout.finishLoadmore();
-                // Once a short page arrives, pulling up stops requesting more.
-                if (!hasMore) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                // A short page stops pulling up; a full page, as after a refresh, turns it back on.
+                binding.twinklingRefreshLayout.setEnableLoadmore(hasMore);
             }
         });
     }
