@@ -192,11 +192,16 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
      */
     public ObservableField<Integer> mCurrentPage = new ObservableField<>(0);
 
+    private Disposable bannerDisposable;
+
     /**
      * Advances the banner every 4 seconds on the main thread, after an initial 4-second delay.
      */
     public void startBannerAnim() {
-        Observable.interval(4, 4, TimeUnit.SECONDS)
+        if (bannerDisposable != null) {
+            bannerDisposable.dispose();
+        }
+        bannerDisposable = Observable.interval(4, 4, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -229,6 +234,15 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
         super.onDestroy();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (bannerDisposable != null) {
+            bannerDisposable.dispose();
+            bannerDisposable = null;
+        }
+    }
+
     //刷新用户
     public void refreshUser() {
         ((DemoRepository) model).getUserInfo(userBean.get().getUserId())
@@ -257,6 +271,10 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
                 .doOnSubscribe(HomeFragmentViewModel.this).subscribe(new HttpObserver<List<AbvertsBean>>() {
             @Override
             public void onSuccess(List<AbvertsBean> abvertsBeans) {
+                if (bannerDisposable != null) {
+                    bannerDisposable.dispose();
+                }
+                items.clear();
                 for(AbvertsBean bean:abvertsBeans){
                     items.add(new BannerPagerItemViewModel(HomeFragmentViewModel.this, bean));
                 }
