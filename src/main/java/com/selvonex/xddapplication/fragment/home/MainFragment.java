@@ -152,6 +152,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             });
         // A "toFirst" event from anywhere resets the tab, the page and the search bar together, so
         // the three stay in step.
+        if (mSubscription1 != null) {
+            RxSubscriptions.remove(mSubscription1);
+        }
         mSubscription1 = RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
