@@ -6,7 +6,8 @@ import com.danikula.videocache.ProxyCacheUtils;
 import com.danikula.videocache.file.FileNameGenerator;
 
 /**
- * Names cache files for the video cache: long URLs keep their tail, all others get an MD5 name.
+ * Names cache files for the video cache: long URLs get the MD5 of the URL plus their tail (with
+ * '/' as '_'), all others an MD5 name.
  */
 public class MyFileNameGenerator implements FileNameGenerator {
 
@@ -17,10 +18,10 @@ public class MyFileNameGenerator implements FileNameGenerator {
         String extension = getExtension(url);
         int lastPointIndex = url.lastIndexOf('.');
 
-        // 长链接取最后一个点之前 18 个字符起的部分作文件名，否则用 MD5
+        // 长链接用 MD5 加最后一个点之前 18 个字符起的部分作文件名，否则用 MD5
         if (url.length() > 18&&lastPointIndex > 18) {
 
-            return url.substring(lastPointIndex-18);
+            return ProxyCacheUtils.computeMD5(url) + '_' + url.substring(lastPointIndex-18).replace('/', '_');
         } else {
             // MD5 of the whole URL, with the extension appended only when there is one.
             String name = ProxyCacheUtils.computeMD5(url);
