@@ -75,9 +75,13 @@ public class WebViewFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
+        if (webView.getUrl() != null) {
+            return;
+        }
+
         //判断如果不为空加载不同的网页路径
         if (TextUtils.isEmpty(type)) {
-            // Runs on every onStart, so the page reloads whenever the fragment starts again.
+            // Loads only while the WebView has no page yet, so a restart keeps the current page.
             webView.loadUrl(url);
         } else {
             if (!TextUtils.isEmpty(shopId)) {
