@@ -28,6 +28,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class MessageFragment extends BaseFragment<FragmentMessageBinding, MessageFragmentViewModel> {
     private HomeListAdapter homeListAdapter;
     private ArrayList<String> tabStrs = new ArrayList<>();
+    private UserDataProvider.UserInfoProvider userInfoProvider;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -57,7 +58,7 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
         binding.viewStatusBar.setLayoutParams(statusBarLayoutParams);
 
         //给融云信息list设置用户信息
-        RongUserInfoManager.getInstance().setUserInfoProvider(new UserDataProvider.UserInfoProvider() {
+        userInfoProvider = new UserDataProvider.UserInfoProvider() {
             @Override
             public UserInfo getUserInfo(String s) {
                 // Returns null at once. The request fills Rong's cache later through
@@ -66,7 +67,8 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
                 viewModel.getUserInfo(s);
                 return null;
             }
-        }, true);
+        };
+        RongUserInfoManager.getInstance().setUserInfoProvider(userInfoProvider, true);
 
         // The conversation list is nested into frag_view through the child manager. replace leaves
         // at most one fragment in that container.
@@ -87,6 +89,15 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (userInfoProvider != null) {
+            RongUserInfoManager.getInstance().setUserInfoProvider(null, true);
+            userInfoProvider = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
