@@ -172,6 +172,7 @@ public class MineFragmentViewModel extends NewBaseViewModel {
                     public void onSuccess(OrderCountBean response) {
                         // Tabs are built from the returned counts, with this ViewModel as their
                         // parent so item clicks can start activities.
+                        myTabItemList.clear();
                         myTabItemList.addAll(TabBean.getMyOrderTab(MineFragmentViewModel.this,response));
                     }
                     @Override
