@@ -54,8 +54,8 @@ public class CollectGongQiuFragmentViewModel extends NewBaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // pageNo is advanced before the request and is not rolled back on error, so the next
-            // load-more asks for the following page.
+            // pageNo is advanced before the request and is rolled back on error, so the next
+            // load-more asks for the same page again.
             pageNo++;
             getGongQiuList();
         }
@@ -103,11 +103,22 @@ public class CollectGongQiuFragmentViewModel extends NewBaseViewModel {
                     GongQiuItemViewModel itemViewModel = new GongQiuItemViewModel(CollectGongQiuFragmentViewModel.this, gongQiuBean);
                     gongQiuItemList.add(itemViewModel);
                 }
+                if (pageNo == 1) {
+                    uc.finishRefreshing.call();
+                } else {
+                    uc.finishLoadmore.setValue(!data.isEmpty());
+                }
             }
 
             @Override
             public void onHttpError() {
                 dismissDialog();
+                if (pageNo > 1) {
+                    pageNo--;
+                    uc.finishLoadmore.setValue(true);
+                } else {
+                    uc.finishRefreshing.call();
+                }
             }
         });
     }
