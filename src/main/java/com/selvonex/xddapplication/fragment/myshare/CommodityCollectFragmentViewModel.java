@@ -53,7 +53,7 @@ public class CommodityCollectFragmentViewModel extends NewBaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // pageNo is advanced before the request and is not restored if the request fails.
+            // pageNo is advanced before the request and is stepped back if the request fails.
             pageNo++;
             getList();
         }
@@ -102,6 +102,9 @@ public class CommodityCollectFragmentViewModel extends NewBaseViewModel {
             @Override
             public void onHttpError() {
                 dismissDialog();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }
