@@ -56,7 +56,10 @@ public class FoodBookFragment extends BaseFragment<FragmentFoodBookBinding, Food
 
     }
     private void initView() {
-        viewModel.getData();
+        // A view model kept across a configuration change already holds its rows.
+        if (viewModel.articleItemList.isEmpty()) {
+            viewModel.getData();
+        }
     }
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
