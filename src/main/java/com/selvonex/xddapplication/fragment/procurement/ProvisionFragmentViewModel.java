@@ -67,6 +67,9 @@ public class ProvisionFragmentViewModel extends NewBaseViewModel {
 
                     @Override
                     public void onHttpError() {
+                        if (pageNo > 1) {
+                            pageNo = pageNo - 1;
+                        }
                     }
                 });
     }
