@@ -85,6 +85,7 @@ public class XieBuyFragment extends BaseFragment<FragmentXieBuyBinding, XieBuyFr
                 }
                 // Clear the list and reset to page 1 before getData(), so the new filter starts
                 // from the first page rather than the current one.
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 viewModel.itemList.clear();
                 viewModel.pageNo = 1;
                 viewModel.getData();
@@ -113,6 +114,7 @@ public class XieBuyFragment extends BaseFragment<FragmentXieBuyBinding, XieBuyFr
                     viewModel.typeCode.set(selectBean.getType() + "");
                 }
                 viewModel.typeStr.set(selectBean.getContent());
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 viewModel.itemList.clear();
                 viewModel.pageNo = 1;
                 viewModel.getData();
