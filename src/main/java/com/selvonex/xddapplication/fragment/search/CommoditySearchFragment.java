@@ -81,10 +81,12 @@ public class CommoditySearchFragment extends BaseFragment<FragmentSearchCommodit
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // A false value means the last page was short or the request failed, and load-more
-                // is switched off.
+                // is switched off; a true value switches it back on.
                 binding.twinklingRefreshLayout.finishLoadmore();
                 if (!aBoolean) {
                     binding.twinklingRefreshLayout.setEnableLoadmore(false);
+                } else {
+                    binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 }
             }
         });
