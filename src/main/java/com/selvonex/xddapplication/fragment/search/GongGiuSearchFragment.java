@@ -84,9 +84,7 @@ public class GongGiuSearchFragment extends BaseFragment<FragmentSearchGongqiuBin
                 // A false value means a short last page or a failed request, and load-more is then
                 // disabled.
                 binding.twinklingRefreshLayout.finishLoadmore();
-                if (!aBoolean) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                binding.twinklingRefreshLayout.setEnableLoadmore(aBoolean);
             }
         });
     }
