@@ -94,10 +94,12 @@ public class StoreSearchFragment extends BaseFragment<FragmentSearchStoreBinding
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // The load-more indicator is always stopped, and a false value also switches
-                // load-more off for this list.
+                // load-more off for this list, while a true value switches it back on.
                 binding.twinklingRefreshLayout.finishLoadmore();
                 if (!aBoolean) {
                     binding.twinklingRefreshLayout.setEnableLoadmore(false);
+                } else {
+                    binding.twinklingRefreshLayout.setEnableLoadmore(true);
                 }
             }
         });
