@@ -65,7 +65,8 @@ public abstract class BaseCallback<T> implements Callback<T> {
         //解决activity已经destroy后执行回调
         if (!TextUtils.isEmpty(activityTag)) {
             boolean result = BackGroundTool.getInstance().checkActivityAlive(activityTag);
-            if (!result) {
+            boolean result2 = FragmentLifecycleTool.getInstance().checkFragmentAlive(activityTag);
+            if (!result && !result2) {
                 return;
             }
         }
