@@ -29,12 +29,12 @@ public class InputView extends LinearLayout {
     private TextView redText;//红点
 
     /**
-     * Only the attribute constructors inflate the layout; with this one, editText and the other
-     * children stay null.
+     * Inflates the layout with the default attribute values.
      */
     public InputView(Context context) {
         super(context);
         this.context = context;
+        initAttrs(context, null);
     }
 
     public InputView(Context context, AttributeSet attrs) {
@@ -74,6 +74,7 @@ public class InputView extends LinearLayout {
         boolean isRedTitleShow = typedArray.getBoolean(2, true);
         //当前是否可编辑
         boolean isEdit = typedArray.getBoolean(0, true);
+        typedArray.recycle();
 
         redText.setVisibility(isRedShow ? VISIBLE : GONE);
         editText.setVisibility(isEdit ? VISIBLE : GONE);
