@@ -21,8 +21,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -157,7 +159,7 @@ public class BuyCarFragmentViewModel extends NewBaseViewModel {
 
         // Rounds to two places, then parsing drops trailing zeros: 12.5×2 + 3.1×1 formats as
         // "28.10" and shows "￥28.1", and a zero total shows "￥0.0".
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         allPrice = Double.parseDouble(df.format(allPrice));
         allPriceStr.set("￥"+allPrice);
 
@@ -199,7 +201,7 @@ public class BuyCarFragmentViewModel extends NewBaseViewModel {
             @Override
             public void onSuccess(Object bean) {
                 uc.deleteSuccess.call();
-                // Cleared before reloading because getData appends to items.
+                // Empties the list at once; getData refills it when the reply arrives.
                 items.clear();
                 getData();
             }
@@ -267,7 +269,7 @@ public class BuyCarFragmentViewModel extends NewBaseViewModel {
 
 
     /**
-     * Resets the total before loading and only appends to items, so callers clear items first. The
+     * Resets the total before loading and replaces items when the reply arrives. The
      * total is not recomputed on load and stays ￥0.00 until getAllPrice runs. On error nothing
      * changes.
      */
@@ -285,6 +287,7 @@ public class BuyCarFragmentViewModel extends NewBaseViewModel {
             @Override
             public void onSuccess(List<BuyCarBean> bean) {
                 buyCarList = bean;
+                items.clear();
                 for (BuyCarBean buyCarBean : bean) {
                     BuyCarManagerItemViewModel buyCarManagerItemViewModel = new BuyCarManagerItemViewModel(BuyCarFragmentViewModel.this, buyCarBean);
                     items.add(buyCarManagerItemViewModel);
