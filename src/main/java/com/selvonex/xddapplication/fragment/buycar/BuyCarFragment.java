@@ -89,8 +89,8 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarBinding, BuyCarFr
     @Override
     public void onStart() {
         super.onStart();
-        // getData only appends to items, so clearing first keeps each return to this screen from
-        // listing every store twice.
+        // Empties the list at once; getData replaces the rows when its reply arrives, so two
+        // starts before a reply do not list every store twice.
         viewModel.items.clear();
         viewModel.getData();
     }
