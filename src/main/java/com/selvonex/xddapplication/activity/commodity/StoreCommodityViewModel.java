@@ -132,7 +132,7 @@ public class StoreCommodityViewModel extends NewBaseViewModel {
                         // Registers the shop's user id with its name and logo in the chat user
                         // cache, so chat screens show the shop rather than a bare id.
                         UserInfo userInfo = new UserInfo(bean.getUserId(), bean.getShopName(),
-                                Uri.parse(bean.getShopLogo()));
+                                bean.getShopLogo() == null ? null : Uri.parse(bean.getShopLogo()));
                         RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
                         getData();
                     }
