@@ -129,7 +129,7 @@ public class AllOrderFragmentViewModel extends NewBaseViewModel {
                         for (OrderInfoBean entity : strings) {
                             // Caches each order's shop name and logo under the order's user id, so
                             // the chat UI can show them for that user.
-                            UserInfo userInfo = new UserInfo(entity.getUser_id(), entity.getShop_name(), Uri.parse(entity.getShop_logo()));
+                            UserInfo userInfo = new UserInfo(entity.getUser_id(), entity.getShop_name(), entity.getShop_logo() == null ? null : Uri.parse(entity.getShop_logo()));
                             RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
                             // Sets jumpType to 1 so that clickItem opens the detail screen for
                             // rows from this list.
