@@ -37,7 +37,7 @@ public class MessageFragmentViewModel extends NewBaseViewModel {
                         // else shows the nickname and head image, including isShop 1 with no shop
                         // record. Example: isShop 1 with shop name "A" gives the name "A"; isShop
                         // 0 gives the nickname.
-                        UserInfo userInfo = userBean.getIsShop() == 1 ? (userBean.getXddShop() == null ? new UserInfo(userId, userBean.getNickName(), Uri.parse(userBean.getHeadImageUrl())) : new UserInfo(userId, userBean.getXddShop().getShopName(), Uri.parse(userBean.getXddShop().getShopLogo())) ): new UserInfo(userId, userBean.getNickName(), Uri.parse(userBean.getHeadImageUrl()));
+                        UserInfo userInfo = userBean.getIsShop() == 1 ? (userBean.getXddShop() == null ? new UserInfo(userId, userBean.getNickName(), Uri.parse(userBean.getHeadImageUrl())) : new UserInfo(userId, userBean.getXddShop().getShopName(), userBean.getXddShop().getShopLogo() == null ? null : Uri.parse(userBean.getXddShop().getShopLogo())) ): new UserInfo(userId, userBean.getNickName(), Uri.parse(userBean.getHeadImageUrl()));
                         RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
                     }
 
