@@ -226,7 +226,7 @@ public class MineFragmentViewModel extends NewBaseViewModel {
                         // A user counts as a shop only when isShop is 1 and shop data is present.
                         // Otherwise the personal nickname and avatar are used.
                         if (response.getIsShop() == 1 && response.getXddShop()!=null){
-                            repUserInfo = new UserInfo(uid, response.getXddShop().getShopName(), Uri.parse(response.getXddShop().getShopLogo()));
+                            repUserInfo = new UserInfo(uid, response.getXddShop().getShopName(), response.getXddShop().getShopLogo() == null ? null : Uri.parse(response.getXddShop().getShopLogo()));
                         }else{
                             repUserInfo = new UserInfo(uid, response.getNickName() , Uri.parse(response.getHeadImageUrl()));
                         }
