@@ -157,8 +157,11 @@ public class GongQiuDetailActivity extends BaseActivity<ActivityGongqiuDetailBin
         BottomSelectDialog bottomSelectDialog = new BottomSelectDialog(this, selectBeanList, new BottomSelectDialog.OnSelectBeanListener() {
             @Override
             public void getSelect(SelectBean bean) {
-                // The list has a single entry, so any selection dials.
-                callPhone();
+                // The list has a single entry; selecting it dials only when the entry has a phone
+                // number.
+                if (gongQiuBean.getUserPhone() != null) {
+                    callPhone();
+                }
             }
 
             @Override
