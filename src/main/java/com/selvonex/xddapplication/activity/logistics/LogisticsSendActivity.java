@@ -63,13 +63,12 @@ public class LogisticsSendActivity extends BaseActivity<ActivityLogisticsSendBin
                 Calendar selectedDate = Calendar.getInstance();
 
                 Calendar startDate = Calendar.getInstance();
-                // Calendar months are zero-based, so this is 1 February 1900. Hour and minute keep
-                // the current time.
-                startDate.set(1900, 1, 1);
+                // This is 1 January 1900. Hour and minute keep the current time.
+                startDate.set(1900, Calendar.JANUARY, 1);
 
                 Calendar endDate = Calendar.getInstance();
-                // Month 2 is March, so the upper bound is 28 March 2050.
-                endDate.set(2050, 2, 28);
+                // The upper bound is 28 February 2050.
+                endDate.set(2050, Calendar.FEBRUARY, 28);
 
                 try {
                     formatter.parse("2020-02-28 18:36");
