@@ -112,10 +112,8 @@ public class ZixunFragment extends BaseFragment<FragmentZixunBinding, ZixunFragm
             @Override
             public void onChanged(Boolean hasMore) {
                 binding.twinklingRefreshLayout.finishLoadmore();
-                // This only ever disables load-more; a true value leaves it as it was.
-                if (!hasMore) {//设置是否可以加载
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                // A false value disables load-more; a true value switches it back on.
+                binding.twinklingRefreshLayout.setEnableLoadmore(hasMore);//设置是否可以加载
             }
         });
     }
