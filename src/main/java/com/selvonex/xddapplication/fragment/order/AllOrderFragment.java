@@ -224,7 +224,8 @@ public class AllOrderFragment extends BaseFragment<FragmentMyOrderBinding, AllOr
         WXEntryActivity.registerWxPayListener(new WXEntryActivity.OnWXPayListener() {
             @Override
             public void onWXPayResult(String result) {
-                ToastUtils.show("付款成功");
+                // extMsg carries no verdict; the reloaded list shows the server's status.
+                viewModel.refreshData();
                 viewModel.toPayResult();
             }
         });
@@ -372,11 +373,9 @@ public class AllOrderFragment extends BaseFragment<FragmentMyOrderBinding, AllOr
             @Override
             public void onChanged(@Nullable Boolean isHasMoreData) {
                 binding.twinklingRefreshLayout.finishLoadmore();
-                // Once the view model reports no more data, load-more stays disabled; nothing in
-                // this class enables it again.
-                if (!isHasMoreData) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                }
+                // Load-more is disabled when the view model reports no more data, and switched
+                // back on when it reports a full page.
+                binding.twinklingRefreshLayout.setEnableLoadmore(isHasMoreData);
             }
         });
         //刷新界面
