@@ -142,6 +142,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel {
 
     private void getCode() {
         //用于实现定时器功能
+        canClick = false;
         countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()) //用于控件状态改变
                 .doOnNext(new Consumer<Long>() {
