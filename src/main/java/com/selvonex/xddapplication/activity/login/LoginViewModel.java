@@ -168,6 +168,7 @@ public class LoginViewModel extends NewBaseViewModel {
 
 
     private void getCode() {
+        canClick = false;
         codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
