@@ -96,6 +96,7 @@ public class WxBindPhoneViewModel extends NewBaseViewModel {
     private void getCode() {
         // Emits 0 to 59, the first at once and then one per second. The label reads "60S" at 0 and
         // "1S" at 59, then resets about 59 s after the tap.
+        canClick = false;
         countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
