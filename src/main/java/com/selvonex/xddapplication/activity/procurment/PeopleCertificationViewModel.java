@@ -47,7 +47,7 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
      */
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     /**
-     * False from the first countdown tick until the countdown completes.
+     * False from the moment the countdown is started until it completes.
      */
     private boolean canClick = true;
     private Disposable countdownDisposable;
@@ -209,6 +209,7 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
     private void getCode() {
         // Emits 0 to 59 once a second, starting at once, then completes; each call starts its own
         // sequence.
+        canClick = false;
         countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
