@@ -57,6 +57,7 @@ public class CommoditySearchViewModel extends NewBaseViewModel {
     private void getCode() {
         // Emits 0 to 59, one per second, with the first value right away. The label counts 60S
         // down to 1S, and clicking is allowed again only after the last tick.
+        canClick = false;
         codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())//观察者回调主线程
                 .doOnNext(new Consumer<Long>() {
