@@ -17,6 +17,7 @@ import com.selvonex.xddapplication.dialog.ToastDialog;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 
 import java.util.concurrent.TimeUnit;
@@ -30,6 +31,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 public class BuyCarManagerActivity extends BaseActivity<ActivityBuyCarManagerBinding, BuyCarManagerViewModel> {
 
     private BuyCarManagerItemAdapter buyCarManagerItemAdapter = null;
+    private Disposable timerDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +41,14 @@ public class BuyCarManagerActivity extends BaseActivity<ActivityBuyCarManagerBin
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.view1.getLayoutParams();
         params.height = getStatusBarHeight();
         binding.view1.setLayoutParams(params);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -94,7 +104,7 @@ public class BuyCarManagerActivity extends BaseActivity<ActivityBuyCarManagerBin
                 toastDialog.show();
                 // intervalRange(0, 2, 0, 1s) emits 0 at once and 1 one second later, then
                 // completes. The "deleted" dialog therefore stays up about one second.
-                Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
+                timerDisposable = Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new io.reactivex.functions.Consumer<Long>() {
                             @Override
