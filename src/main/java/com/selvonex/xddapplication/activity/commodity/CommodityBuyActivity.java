@@ -41,6 +41,7 @@ import com.zzhoujay.richtext.RichText;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.rong.imkit.utils.RouteUtils;
@@ -60,6 +61,7 @@ public class CommodityBuyActivity extends BaseActivity<ActivityCommodityBuyBindi
 
     //1立即购买，其他为加入购物车
     private int showType = 1;
+    private Disposable timerDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +69,14 @@ public class CommodityBuyActivity extends BaseActivity<ActivityCommodityBuyBindi
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.view1.getLayoutParams();
         layoutParams.height = getStatusBarHeight();
         binding.view1.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -374,7 +384,7 @@ public class CommodityBuyActivity extends BaseActivity<ActivityCommodityBuyBindi
                 toastDialog.show();
                 // intervalRange(0, 2, 0, 1, SECONDS) emits 0 at once and 1 after one second, then
                 // completes. The toast is dismissed about one second after it appears.
-                Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
+                timerDisposable = Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new Consumer<Long>() {
                             @Override
