@@ -15,6 +15,7 @@ import com.selvonex.xddapplication.dialog.ToastDialog;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -29,6 +30,7 @@ public class GongQiuSendReportActivity extends BaseActivity<ActivitySendReportBi
     private String gongqiuId;
     private String reportType;
     GongQiuReportItemAdapter gongQiuReportItemAdapter;
+    private Disposable timerDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +38,14 @@ public class GongQiuSendReportActivity extends BaseActivity<ActivitySendReportBi
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.view1.getLayoutParams();
         layoutParams.height = getStatusBarHeight();
         binding.view1.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -86,7 +96,7 @@ public class GongQiuSendReportActivity extends BaseActivity<ActivitySendReportBi
                 ToastDialog toastDialog = new ToastDialog(GongQiuSendReportActivity.this,"举报成功");
                 toastDialog.show();
                 // 提示框显示约1秒后关闭并退出页面
-                Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
+                timerDisposable = Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new Consumer<Long>() {
                             @Override
