@@ -17,6 +17,7 @@ import com.selvonex.xddapplication.dialog.ToastDialog;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -30,6 +31,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 public class TraceActivity extends BaseActivity<ActivityTraceBinding, TraceViewModel> {
     private TranceBean tranceBean;
     private String orderNo,logisticsNo,phone;
+    private Disposable timerDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +40,14 @@ public class TraceActivity extends BaseActivity<ActivityTraceBinding, TraceViewM
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.view1.getLayoutParams();
         layoutParams.height = getStatusBarHeight();
         binding.view1.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -94,7 +104,7 @@ public class TraceActivity extends BaseActivity<ActivityTraceBinding, TraceViewM
                 toastDialog.show();
 
                 // close the toast and the page after two seconds
-                Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
+                timerDisposable = Flowable.intervalRange(0, 2, 0, 1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new Consumer<Long>() {
                             @Override
