@@ -15,6 +15,7 @@ import com.selvonex.xddapplication.utils.ToastUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -23,11 +24,20 @@ import java.util.concurrent.TimeUnit;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 public class PeopleCertificationActivity extends BaseActivity<ActivityPeopleCertificationBinding, PeopleCertificationViewModel> {
+    private Disposable timerDisposable;
     @Override
     protected void onCreate(Bundle saveInStance) {
         super.onCreate(saveInStance);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -77,7 +87,7 @@ public class PeopleCertificationActivity extends BaseActivity<ActivityPeopleCert
                 hintDialog.show();
                 // Emits 0 at once and 1 one second later, then completes; the ticks themselves do
                 // nothing.
-                Flowable.intervalRange(0l, 2l, 0l, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer<Long>() {
+                timerDisposable = Flowable.intervalRange(0l, 2l, 0l, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                     }
