@@ -20,6 +20,7 @@ import com.selvonex.xddapplication.utils.ToastUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -38,10 +39,19 @@ public class XieProvisionSendActivity extends BaseActivity<ActivityXieProvisionS
      */
     private SelectTextAdapter guigeAdapter = new SelectTextAdapter(this);
     private SelectTextAdapter typeAdapter = new SelectTextAdapter(this);
+    private Disposable timerDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -162,7 +172,7 @@ public class XieProvisionSendActivity extends BaseActivity<ActivityXieProvisionS
                 hintDialog.show();
                 // Emits 0 at once and 1 after one second, then completes. The toast therefore
                 // stays up about one second before the screen closes.
-                Flowable.intervalRange(0,2,0,1, TimeUnit.SECONDS)
+                timerDisposable = Flowable.intervalRange(0,2,0,1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new Consumer<Long>() {
                             @Override
