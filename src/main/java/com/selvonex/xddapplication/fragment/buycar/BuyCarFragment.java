@@ -18,6 +18,7 @@ import com.selvonex.xddapplication.dialog.ToastDialog;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -28,6 +29,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class BuyCarFragment extends BaseFragment<FragmentBuyCarBinding, BuyCarFragmentViewModel> {
 
     private BuyCarManagerItemAdapter buyCarManagerItemAdapter = null;
+    private Disposable timerDisposable;
 
     @Override
     public void initParam() {
@@ -42,6 +44,14 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarBinding, BuyCarFr
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.view1.getLayoutParams();
         layoutParams.height = getStatusBarHeight();
         binding.view1.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -104,7 +114,7 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarBinding, BuyCarFr
                 toastDialog.show();
                 // Emits 0 at once and 1 one second later, then completes, so the toast stays up
                 // for about one second before it is dismissed.
-                Flowable.intervalRange(0, 2,
+                timerDisposable = Flowable.intervalRange(0, 2,
                         //设置0延迟，每隔一秒发送一条数据
                         0, 1, TimeUnit.SECONDS)
                         //接收器运行在main线程
