@@ -97,6 +97,11 @@ public class CommodityCollectFragmentViewModel extends NewBaseViewModel {
                dismissDialog();
                 for(GongQiuBean gongQiuBean : data){
                 }
+                if (pageNo == 1) {
+                    uc.finishRefreshing.call();
+                } else {
+                    uc.finishLoadmore.setValue(!data.isEmpty());
+                }
             }
 
             @Override
@@ -104,6 +109,9 @@ public class CommodityCollectFragmentViewModel extends NewBaseViewModel {
                 dismissDialog();
                 if (pageNo > 1) {
                     pageNo--;
+                    uc.finishLoadmore.setValue(true);
+                } else {
+                    uc.finishRefreshing.call();
                 }
             }
         });
