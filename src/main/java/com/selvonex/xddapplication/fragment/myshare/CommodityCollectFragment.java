@@ -54,6 +54,7 @@ public class CommodityCollectFragment extends BaseFragment<FragmentMyCollectComm
             @Override
             public void onChanged(@Nullable Object o) {
                 binding.twinklingRefreshLayout.finishRefreshing();
+                binding.twinklingRefreshLayout.setEnableLoadmore(true);
             }
         });
 
@@ -63,7 +64,7 @@ public class CommodityCollectFragment extends BaseFragment<FragmentMyCollectComm
             public void onChanged(@Nullable Boolean success) {
                 binding.twinklingRefreshLayout.finishLoadmore();
                 // success is unboxed, so posting null throws NullPointerException. Once false,
-                // load-more stays disabled for this view.
+                // load-more stays disabled until the next finishRefreshing turns it back on.
                 if(!success){
                     binding.twinklingRefreshLayout.setEnableLoadmore(false);
                 }
