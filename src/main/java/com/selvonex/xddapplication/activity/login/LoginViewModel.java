@@ -162,6 +162,11 @@ public class LoginViewModel extends NewBaseViewModel {
             @Override
             public void onHttpError() {
                 dismissDialog();
+                if (codeDisposable != null) {
+                    codeDisposable.dispose();
+                }
+                codeTextStr.set("获取验证码");
+                canClick = true;
             }
         });
     }
