@@ -69,7 +69,7 @@ public class WxBindPhoneViewModel extends NewBaseViewModel {
             ToastUtils.showShort("请输入手机号");
             return;
         }
-        // The countdown starts before the request, so it still runs if sending fails.
+        // The countdown starts before the request and is reset if sending fails.
         getCode();
         model.sendMessage(new SendMessage(newPhone.get()))
                 .compose(RxUtils.schedulersTransformer())
@@ -90,6 +90,11 @@ public class WxBindPhoneViewModel extends NewBaseViewModel {
                     @Override
                     public void onHttpError() {
                         dismissDialog();
+                        if (countdownDisposable != null) {
+                            countdownDisposable.dispose();
+                        }
+                        codeTextStr.set("获取验证码");
+                        canClick = true;
                     }
                 });
     }
