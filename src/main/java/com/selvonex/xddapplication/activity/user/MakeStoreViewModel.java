@@ -161,8 +161,7 @@ public class MakeStoreViewModel extends NewBaseViewModel {
             return;
         }
 
-        // The countdown starts before the request is sent and runs whether or not the SMS call
-        // succeeds.
+        // The countdown starts before the request is sent and is reset if the SMS call fails.
         getCode();
 
         ((DemoRepository) model).sendMessage(new SendMessage(userPhone.get())).compose(RxUtils.schedulersTransformer())
@@ -184,6 +183,11 @@ public class MakeStoreViewModel extends NewBaseViewModel {
             @Override
             public void onHttpError() {
                 dismissDialog();
+                if (countDownDisposable != null) {
+                    countDownDisposable.dispose();
+                }
+                codeTextStr.set("获取验证码");
+                canClick = true;
             }
         });
     }
