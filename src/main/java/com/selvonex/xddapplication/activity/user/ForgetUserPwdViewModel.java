@@ -136,6 +136,11 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel {
                     @Override
                     public void onHttpError() {
                         dismissDialog();
+                        if (countdownDisposable != null) {
+                            countdownDisposable.dispose();
+                        }
+                        codeTextStr.set("获取验证码");
+                        canClick = true;
                     }
                 });
     }
