@@ -135,8 +135,7 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
             return;
         }
 
-        // The countdown starts before the request is sent and runs its full 60 seconds whether the
-        // request succeeds or fails.
+        // The countdown starts before the request is sent and is reset if the request fails.
         getCode();
 
         SendMessage sendMessage = new SendMessage(etpPeoplePhone.get());
@@ -157,6 +156,11 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
                     @Override
                     public void onHttpError() {
                         dismissDialog();
+                        if (countdownDisposable != null) {
+                            countdownDisposable.dispose();
+                        }
+                        codeTextStr.set("获取验证码");
+                        canClick = true;
                     }
                 });
     }
