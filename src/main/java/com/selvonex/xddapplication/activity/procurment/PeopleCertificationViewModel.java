@@ -146,8 +146,8 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
     }
 
     /**
-     * Needs a phone number. The countdown starts before the request is made, so it runs whether or
-     * not sending succeeds.
+     * Needs a phone number. The countdown starts before the request is made and is reset if sending
+     * fails.
      */
     private void sendMessage() {
         if (!canClick) {
@@ -177,6 +177,11 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
                     @Override
                     public void onHttpError() {
                         dismissDialog();
+                        if (countdownDisposable != null) {
+                            countdownDisposable.dispose();
+                        }
+                        codeTextStr.set("获取验证码");
+                        canClick = true;
                     }
                 });
 
