@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.MyAddressAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -57,7 +58,7 @@ public class AddressManagerActivity extends BaseActivity<ActivityAddressManagerB
     @Override
     public int initVariableId() {
         // 数据绑定变量 id
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

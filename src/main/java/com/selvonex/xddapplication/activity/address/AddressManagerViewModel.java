@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.AddAddressActivity;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
@@ -83,7 +84,7 @@ public class AddressManagerViewModel extends NewBaseViewModel {
     /**
      * 绑定所有子类的ViewModel，并定义ViewModel的条目样式
      */
-    public ItemBinding<MyAddressItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_my_address);
+    public ItemBinding<MyAddressItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_address);
 
     /**
      * 获取地址列表

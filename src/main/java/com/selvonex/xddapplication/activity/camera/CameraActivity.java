@@ -19,6 +19,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.waterfairy.imageselect.options.CompressOptions;
 import com.waterfairy.imageselect.tool.CompressTool;
 import com.selvonex.xddapplication.MyApp;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.bean.FileBean;
@@ -87,7 +88,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

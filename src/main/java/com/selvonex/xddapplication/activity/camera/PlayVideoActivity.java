@@ -9,6 +9,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityPlayVideoBinding;
@@ -27,7 +28,7 @@ public class PlayVideoActivity extends BaseActivity<ActivityPlayVideoBinding, Pl
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

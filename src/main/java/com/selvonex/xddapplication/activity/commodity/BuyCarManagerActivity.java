@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.BuyCarManagerItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -58,7 +59,7 @@ public class BuyCarManagerActivity extends BaseActivity<ActivityBuyCarManagerBin
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     //通知ViewModel进行数据初始化操作

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.BuyCarBean;
@@ -214,7 +215,7 @@ public class BuyCarManagerViewModel extends NewBaseViewModel {
 
     //购物车条目列表
     public ObservableList<BuyCarManagerItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<BuyCarManagerItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_buy_car_manager);
+    public ItemBinding<BuyCarManagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_buy_car_manager);
 
     /**
      * Appends one item per store without clearing items, so callers must clear the list before

@@ -21,6 +21,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.camera.ShowImgActivity;
 import com.selvonex.xddapplication.adapter.CommodityChennuoItemAdapter;
@@ -86,7 +87,7 @@ public class CommodityBuyActivity extends BaseActivity<ActivityCommodityBuyBindi
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

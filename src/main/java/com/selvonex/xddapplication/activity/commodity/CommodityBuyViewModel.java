@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.procurment.ShopEvaluateActivity;
 import com.selvonex.xddapplication.activity.procurment.ShopEvaluateItemViewModel;
@@ -124,16 +125,16 @@ public class CommodityBuyViewModel extends NewBaseViewModel {
 
     //图片轮播相关
     public ObservableList<ViewPagerItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_view_pager_img);
+    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_view_pager_img);
 
     //评价
     public ObservableList<ShopEvaluateItemViewModel> evaItems = new ObservableArrayList<>();
-    public ItemBinding<ShopEvaluateItemViewModel> evaItemBinding = ItemBinding.of(19, R.layout.item_shop_evaluate);
+    public ItemBinding<ShopEvaluateItemViewModel> evaItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_shop_evaluate);
 
 
     //承诺
     public ObservableList<CommdityChennuoItemViewModel> chennuoItems = new ObservableArrayList<>();
-    public ItemBinding<CommdityChennuoItemViewModel> chennuoItemBinding = ItemBinding.of(19, R.layout.item_commodity_chennuo);
+    public ItemBinding<CommdityChennuoItemViewModel> chennuoItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_commodity_chennuo);
 
 
     /**

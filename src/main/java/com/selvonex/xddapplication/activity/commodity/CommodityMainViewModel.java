@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.data.DemoRepository;
@@ -39,7 +40,7 @@ public class CommodityMainViewModel extends NewBaseViewModel {
     });
     //tab
     public ObservableList<TabItemViewModel> tabItemList = new ObservableArrayList<>();
-    public ItemBinding<TabItemViewModel> tabItemBinding = ItemBinding.of(19, R.layout.item_home_tab);
+    public ItemBinding<TabItemViewModel> tabItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_tab);
 
 
 

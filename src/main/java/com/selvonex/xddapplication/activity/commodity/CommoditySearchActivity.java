@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityCommoditySearchResultBinding;
@@ -45,7 +46,7 @@ public class CommoditySearchActivity extends BaseActivity<ActivityCommoditySearc
     @Override
     public int initVariableId() {
 
-        return 19;
+        return BR.viewModel;
     }
     @Override
     public CommoditySearchViewModel initViewModel() {

@@ -29,6 +29,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.PopSelectAdapter;
 import com.selvonex.xddapplication.adapter.StoreCommodityItemAdapter;
@@ -82,7 +83,7 @@ public class StoreCommodityActivity extends BaseActivity<ActivityStoreCommodityD
     @Override
     public int initVariableId() {
 
-        return 19;
+        return BR.viewModel;
     }
     @Override
     public StoreCommodityViewModel initViewModel() {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.webview.WebviewActivity;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
@@ -228,7 +229,7 @@ public class StoreCommodityViewModel extends NewBaseViewModel {
 
     public ObservableList<StoreCommdityItemViewModel> itemList = new ObservableArrayList<>();
     // 19 is the data-binding variable id of the item layout
-    public ItemBinding<StoreCommdityItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_store_commodity);
+    public ItemBinding<StoreCommdityItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store_commodity);
 
     @Override
     public void onDestroy() {

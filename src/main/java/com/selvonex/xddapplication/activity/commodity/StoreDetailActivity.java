@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.ViewPagerImageAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -47,7 +48,7 @@ public class StoreDetailActivity extends BaseActivity<ActivityStoreDetailBinding
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.BuyCarItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -49,7 +50,7 @@ public class UpOrderActivity extends BaseActivity<ActivityUpdateOrderBinding, Up
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.address.AddressManagerActivity;
 import com.selvonex.xddapplication.activity.pay.PaySuccessActivity;
@@ -115,7 +116,7 @@ public class UpOrderViewModel extends NewBaseViewModel {
 
     public ObservableList<BuyCarItemViewModel> items = new ObservableArrayList<>();
     // 19 为条目布局中绑定的变量 id
-    public ItemBinding<BuyCarItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_buy_car);
+    public ItemBinding<BuyCarItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_buy_car);
 
     double allPrice = 0d;
 

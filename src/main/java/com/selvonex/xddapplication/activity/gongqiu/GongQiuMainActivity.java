@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.GongQiuItemAdapter;
 import com.selvonex.xddapplication.adapter.TabItemAdapter;
@@ -115,7 +116,7 @@ public class GongQiuMainActivity extends BaseActivity<ActivityGongqiuMainBinding
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.GongQiuBean;
@@ -94,12 +95,12 @@ public class GongQiuMainViewModel extends NewBaseViewModel {
     //条目实体
     public ObservableList<TabItemViewModel> tabItemList = new ObservableArrayList<>();
     //条目id绑定
-    public ItemBinding<TabItemViewModel> tabItemBinding = ItemBinding.of(19, R.layout.item_home_tab);
+    public ItemBinding<TabItemViewModel> tabItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_tab);
 
     //条目实体
     public ObservableList<GongQiuItemViewModel> gongQiuItemList = new ObservableArrayList<>();
     //条目id绑定
-    public ItemBinding<GongQiuItemViewModel> gongQiuItemBinding = ItemBinding.of(19, R.layout.item_gong_qiu);
+    public ItemBinding<GongQiuItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_gong_qiu);
 
 
 

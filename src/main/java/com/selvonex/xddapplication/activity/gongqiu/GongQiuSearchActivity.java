@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.SearchFindTextAdapter;
 import com.selvonex.xddapplication.adapter.SearchHisTextAdapter;
@@ -34,7 +35,7 @@ public class GongQiuSearchActivity  extends BaseActivity<ActivityGongqiuSearchBi
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.GongQiuItemAdapter;
 import com.selvonex.xddapplication.adapter.PopSelectAdapter;
@@ -52,7 +53,7 @@ public class GongQiuSearchResultActivity extends BaseActivity<ActivityGongqiuSea
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

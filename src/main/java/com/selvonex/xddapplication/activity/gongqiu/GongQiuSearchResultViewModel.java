@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.GongQiuBean;
@@ -113,7 +114,7 @@ public class GongQiuSearchResultViewModel extends NewBaseViewModel {
 
     public int pageNo = 1;
     public ObservableList<GongQiuItemViewModel> gongQiuItemList = new ObservableArrayList<>();
-    public ItemBinding<GongQiuItemViewModel> gongQiuItemBinding = ItemBinding.of(19, R.layout.item_gong_qiu);
+    public ItemBinding<GongQiuItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_gong_qiu);
 
 
 

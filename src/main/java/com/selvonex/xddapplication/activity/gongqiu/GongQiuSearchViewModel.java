@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.SearchFindBean;
@@ -78,9 +79,9 @@ public class GongQiuSearchViewModel extends NewBaseViewModel {
         }
     });
     public ObservableList<GongQiuSearchItemViewModel> searchItemList = new ObservableArrayList<>();
-    public ItemBinding<GongQiuSearchItemViewModel> searchItemBinding = ItemBinding.of(19, R.layout.item_search_text_history);
+    public ItemBinding<GongQiuSearchItemViewModel> searchItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_text_history);
     public ObservableList<GongQiuFindItemViewModel> searchFindItemList = new ObservableArrayList<>();
-    public ItemBinding<GongQiuFindItemViewModel> searchFindItemBinding = ItemBinding.of(19, R.layout.item_search_find);
+    public ItemBinding<GongQiuFindItemViewModel> searchFindItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_find);
     public BindingCommand clickDelete = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

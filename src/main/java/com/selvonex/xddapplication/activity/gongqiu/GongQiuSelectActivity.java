@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.GongQiuItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -88,7 +89,7 @@ public class GongQiuSelectActivity extends BaseActivity<ActivityGongqiuSelectBin
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

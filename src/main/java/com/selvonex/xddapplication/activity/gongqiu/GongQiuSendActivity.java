@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.bean.AddressBean;
@@ -61,7 +62,7 @@ public class GongQiuSendActivity extends BaseActivity<ActivityGongqiuSendBinding
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

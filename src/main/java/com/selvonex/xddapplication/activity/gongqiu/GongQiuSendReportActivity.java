@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.GongQiuReportItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -72,7 +73,7 @@ public class GongQiuSendReportActivity extends BaseActivity<ActivitySendReportBi
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

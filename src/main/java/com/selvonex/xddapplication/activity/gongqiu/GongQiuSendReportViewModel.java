@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.ReportListBean;
@@ -41,7 +42,7 @@ public class GongQiuSendReportViewModel extends NewBaseViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public ObservableList<GongQiuReportItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<GongQiuReportItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_report_list);
+    public ItemBinding<GongQiuReportItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_report_list);
 
     public BindingCommand clickReport = new BindingCommand(new BindingAction() {
         @Override

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityGongqiuUserDetailBinding;
@@ -44,7 +45,7 @@ public class GongQiuUserDetailActivity extends BaseActivity<ActivityGongqiuUserD
     @Override
     public int initVariableId() {
         // Binding variable id for the view model. MyGongQiuActivity returns the same value.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

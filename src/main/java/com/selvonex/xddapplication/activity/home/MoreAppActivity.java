@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.MoreAppAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -24,7 +25,7 @@ public class MoreAppActivity extends BaseActivity<ActivityMoreAppBinding, MoreAp
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.MoreAppBean;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class MoreAppViewModel extends NewBaseViewModel {
     public ObservableList<MoreAppItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<MoreAppItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_more_app);
+    public ItemBinding<MoreAppItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_more_app);
 
     public MoreAppViewModel(Application application, DemoRepository repository) {
         super(application, repository);

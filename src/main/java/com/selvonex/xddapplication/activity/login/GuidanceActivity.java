@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.WelcomeImageAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -27,7 +28,7 @@ public class GuidanceActivity extends BaseActivity<ActivityGuidanceBinding, Guid
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.home.HomeActivity;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
@@ -27,7 +28,7 @@ public class GuidanceViewModel extends NewBaseViewModel {
     public GuidanceViewModel.UIChangeObservable uc = new UIChangeObservable();
     public ObservableField<String> imgUrl = new ObservableField<>("");
     public ObservableList<ViewPagerItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_view_pager_img);
+    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_view_pager_img);
     public ObservableField<Integer> mCurrentPage = new ObservableField<>(0);
 
 

@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.elsato.xdduniapp.wxapi.WXEntryActivity;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.home.HomeActivity;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -61,7 +62,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     public boolean isWxAppInstalledAndSupported() {

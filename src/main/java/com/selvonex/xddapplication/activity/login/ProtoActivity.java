@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityProtoBinding;
@@ -143,7 +144,7 @@ public class ProtoActivity extends BaseActivity<ActivityProtoBinding, ProtoViewM
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
 }

@@ -17,6 +17,7 @@ import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.common.ApiException;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityWelcome1Binding;
@@ -193,7 +194,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcome1Binding, Welco
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
 

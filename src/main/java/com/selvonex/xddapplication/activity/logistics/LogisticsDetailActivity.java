@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.bean.LogisticsDetailBean;
@@ -58,7 +59,7 @@ public class LogisticsDetailActivity extends BaseActivity<ActivityLogisticsDetai
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.LogisticsItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -54,7 +55,7 @@ public class LogisticsFragment extends BaseFragment<FragmentLogisticsBinding, Lo
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

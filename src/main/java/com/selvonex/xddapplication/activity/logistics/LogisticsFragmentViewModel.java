@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.LogisticsDetailBean;
@@ -81,7 +82,7 @@ public class LogisticsFragmentViewModel extends NewBaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<LogisticsItemViewModel> itemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<LogisticsItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_logistics);
+    public ItemBinding<LogisticsItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_logistics);
 
     /**
      * One-based page number. 1 is the first page.

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.MyLogisticsItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -109,6 +110,6 @@ public class MyLogisticsFragment extends BaseFragment<FragmentMyLogisticsBinding
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.LogisticsDetailBean;
@@ -76,7 +77,7 @@ public class MyLogisticsFragmentViewModel extends NewBaseViewModel {
     /**
      * Uses the same variable id 19 that the fragment returns from initVariableId.
      */
-    public ItemBinding<MyLogisticsItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_my_logistics);
+    public ItemBinding<MyLogisticsItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_logistics);
 
     private int pageNo = 1;
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.pay.PaySuccessActivity;
 import com.selvonex.xddapplication.activity.procurment.SendEvaActivity;
@@ -94,7 +95,7 @@ public class OrderDetailViewModel extends NewBaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<OrderItemViewModel> articleItemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<OrderItemViewModel> articleItemBinding = ItemBinding.of(19, R.layout.item_my_order);
+    public ItemBinding<OrderItemViewModel> articleItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order);
 
     /**
      * Asks once for the payment result of successOrder. Only status "1" reloads the order and

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.OrderItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -57,6 +58,6 @@ public class OrderTuikuanActivity extends BaseActivity<ActivityTuikuanOrderBindi
     public int initVariableId() {
         // Same value as the view model's ItemBinding variable, so the layout and the rows bind the
         // same way.
-        return 19;
+        return BR.viewModel;
     }
 }

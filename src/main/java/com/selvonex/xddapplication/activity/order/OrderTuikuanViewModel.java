@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.OrderInfoBean;
@@ -44,7 +45,7 @@ public class OrderTuikuanViewModel extends NewBaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<OrderItemViewModel> articleItemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<OrderItemViewModel> articleItemBinding = ItemBinding.of(19, R.layout.item_my_order);
+    public ItemBinding<OrderItemViewModel> articleItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order);
 
     public OrderTuikuanViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);

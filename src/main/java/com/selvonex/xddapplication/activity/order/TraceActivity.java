@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.TraceAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -130,6 +131,6 @@ public class TraceActivity extends BaseActivity<ActivityTraceBinding, TraceViewM
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 }

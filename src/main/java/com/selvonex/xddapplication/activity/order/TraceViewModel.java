@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.procurment.SendEvaActivity;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
@@ -55,7 +56,7 @@ public class TraceViewModel extends NewBaseViewModel {
      * The first argument is the binding variable id set on each item_trace row; PaySuccessActivity
      * returns the same 19 from initVariableId.
      */
-    public ItemBinding<TraceItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_trace);
+    public ItemBinding<TraceItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_trace);
     public TraceViewModel(Application application, DemoRepository repository) {
         super(application, repository);
     }

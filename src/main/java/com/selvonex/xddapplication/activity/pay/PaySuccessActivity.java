@@ -16,6 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayAssistEx;
 import com.elsato.xdduniapp.wxapi.WXEntryActivity;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.alipay.AliPayCallBackActivity;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -56,7 +57,7 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding, 
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.SelectTextAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -43,7 +44,7 @@ public class AddBuyReportActivity extends BaseActivity<ActivityAddBuyReportBindi
     public int initVariableId() {
         // Data-binding variable id that the base class uses to bind the view model to the layout.
         // The view model's item binding uses the same value, 19.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

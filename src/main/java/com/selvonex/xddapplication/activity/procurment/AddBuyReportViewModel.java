@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.BuyCarManagerActivity;
 import com.selvonex.xddapplication.activity.commodity.UpOrderActivity;
@@ -49,7 +50,7 @@ public class AddBuyReportViewModel extends NewBaseViewModel {
      * Each GetReportItemViewModel in items is drawn with item_get_report and bound through
      * variable id 19.
      */
-    public ItemBinding<GetReportItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_get_report);
+    public ItemBinding<GetReportItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_get_report);
 
     public AddBuyReportViewModel(Application application, DemoRepository repository) {
         super(application, repository);

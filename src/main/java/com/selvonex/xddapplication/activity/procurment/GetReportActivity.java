@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.GetReportItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -37,7 +38,7 @@ public class GetReportActivity extends BaseActivity<ActivityGetReportBinding, Ge
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

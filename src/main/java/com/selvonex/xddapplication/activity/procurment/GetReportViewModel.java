@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.BuyCarManagerActivity;
 import com.selvonex.xddapplication.activity.commodity.UpOrderActivity;
@@ -68,7 +69,7 @@ public class GetReportViewModel extends NewBaseViewModel {
     //封装一个ObservableList
     public ObservableList<GetReportItemViewModel> items = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
-    public ItemBinding<GetReportItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_get_report);
+    public ItemBinding<GetReportItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_get_report);
     /**
      * Appends three items that all use the same image address and never clears the list, so each
      * extra call adds three more rows.

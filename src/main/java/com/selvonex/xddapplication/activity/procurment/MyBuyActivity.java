@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityMyBuyBinding;
@@ -105,6 +106,6 @@ public class MyBuyActivity extends BaseActivity<ActivityMyBuyBinding, MyBuyViewM
     @Override
     public int initVariableId() {
         // The same variable id 19 that the view models use for their row bindings.
-        return 19;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.BuyCarManagerActivity;
 import com.selvonex.xddapplication.activity.commodity.UpOrderActivity;
@@ -69,7 +70,7 @@ public class MyBuyViewModel extends NewBaseViewModel {
     //封装一个ObservableList
     public ObservableList<ViewPagerItemViewModel> items = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
-    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_view_pager_img);
+    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_view_pager_img);
 
     /**
      * Called from MyBuyActivity.initView; it only appends, so each call adds three identical image

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityPeopleCertificationBinding;
@@ -112,6 +113,6 @@ public class PeopleCertificationActivity extends BaseActivity<ActivityPeopleCert
     @Override
     public int initVariableId() {
         // The same variable id 19 used by the other screens in this package.
-        return 19;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityProcurementMainBinding;
@@ -91,7 +92,7 @@ public class ProcurementMainActivity extends BaseActivity<ActivityProcurementMai
     public int initVariableId() {
         // Same binding variable id as ProvisionDetailActivity and the ItemBinding in
         // ProvisionDetailViewModel.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

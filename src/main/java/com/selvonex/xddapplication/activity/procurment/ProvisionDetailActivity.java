@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityProvisionDetailBinding;
@@ -58,7 +59,7 @@ public class ProvisionDetailActivity extends BaseActivity<ActivityProvisionDetai
     @Override
     public int initVariableId() {
         // Binding variable id, the same 19 used by the carousel ItemBinding.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

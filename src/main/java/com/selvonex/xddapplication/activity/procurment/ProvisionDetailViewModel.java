@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.BuyCarManagerActivity;
 import com.selvonex.xddapplication.activity.commodity.UpOrderActivity;
@@ -67,7 +68,7 @@ public class ProvisionDetailViewModel extends NewBaseViewModel {
     // 页面数据
     public ObservableList<ViewPagerItemViewModel> items = new ObservableArrayList<>();
     // 页面绑定
-    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_view_pager_img);
+    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_view_pager_img);
 
     /**
      * Adds three carousel pages bound through itemBinding (variable 19, item_view_pager_img).

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.camera.CameraActivity;
 import com.selvonex.xddapplication.activity.camera.MediaOpenUtils;
@@ -263,6 +264,6 @@ public class SendEvaActivity extends BaseActivity<ActivitySendEvaBinding, SendEv
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.AddImageBean;
@@ -84,7 +85,7 @@ public class SendEvaViewModel extends NewBaseViewModel {
     public ObservableList<ImgItemViewModel> itemList = new ObservableArrayList<>();
 
     //给RecyclerView添加ItemBinding
-    public ItemBinding<ImgItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_img);
+    public ItemBinding<ImgItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_img);
 
 
     //点击提交

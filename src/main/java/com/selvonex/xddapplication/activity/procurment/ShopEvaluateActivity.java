@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.ShopEvaItemAdapter;
 import com.selvonex.xddapplication.adapter.ShopEvaSelectAdapter;
@@ -134,7 +135,7 @@ public class ShopEvaluateActivity extends BaseActivity<ActivityShopEvaluateBindi
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.ShopEvaBean;
@@ -43,7 +44,7 @@ public class ShopEvaluateViewModel extends NewBaseViewModel {
 
     public ObservableField<Integer> mCurrentPage = new ObservableField<>(0);
     public ObservableList<ShopEvaluateItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ShopEvaluateItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_shop_evaluate);
+    public ItemBinding<ShopEvaluateItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_shop_evaluate);
     //封装一个界面发生改变的观察者
     public class UIChangeObservable {
         //点击选择数量

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityXieBuyDetailBinding;
@@ -63,7 +64,7 @@ public class XieBuyDetailActivity extends BaseActivity<ActivityXieBuyDetailBindi
     @Override
     public int initVariableId() {
         // This is the same id the view model's ItemBinding uses for the pager items.
-        return 19;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.BuyCarManagerActivity;
 import com.selvonex.xddapplication.activity.commodity.UpOrderActivity;
@@ -46,7 +47,7 @@ public class XieBuyDetailViewModel extends NewBaseViewModel {
 
     public ObservableField<Integer> mCurrentPage = new ObservableField<>(0);
     public ObservableList<ViewPagerItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_view_pager_img);
+    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_view_pager_img);
 
     //封装一个界面发生改变的观察者
     public class UIChangeObservable {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.SelectTextAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -200,6 +201,6 @@ public class XieProvisionSendActivity extends BaseActivity<ActivityXieProvisionS
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 }

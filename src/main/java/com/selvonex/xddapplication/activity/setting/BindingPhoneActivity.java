@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityBindingPhoneBinding;
@@ -28,7 +29,7 @@ public class BindingPhoneActivity extends BaseActivity<ActivityBindingPhoneBindi
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.jackwang.updateapk.UpdateListener;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivitySettingBinding;
@@ -39,7 +40,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityUpdatePhoneBinding;
@@ -30,7 +31,7 @@ public class UpdatePhoneActivity extends BaseActivity<ActivityUpdatePhoneBinding
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivitySetUserInfoBinding;
@@ -54,7 +55,7 @@ public class SetUserInfoActivity extends BaseActivity<ActivitySetUserInfoBinding
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

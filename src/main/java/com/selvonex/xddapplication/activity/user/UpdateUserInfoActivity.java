@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.bean.AddressBean;
@@ -63,7 +64,7 @@ public class UpdateUserInfoActivity extends BaseActivity<ActivitySaveUserInfoBin
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
     @Override
     public UpdateUserInfoViewModel initViewModel() {

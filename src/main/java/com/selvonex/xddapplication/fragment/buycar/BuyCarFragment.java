@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.BuyCarManagerItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -61,7 +62,7 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarBinding, BuyCarFr
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.BuyCarManagerItemViewModel;
 import com.selvonex.xddapplication.activity.commodity.UpOrderActivity;
@@ -121,7 +122,7 @@ public class BuyCarFragmentViewModel extends NewBaseViewModel {
 
     //ObservableList实现RecyclerView数据的动态更新
     public ObservableList<BuyCarManagerItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<BuyCarManagerItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_buy_car_manager);
+    public ItemBinding<BuyCarManagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_buy_car_manager);
 
     public BuyCarFragmentViewModel(Application application, DemoRepository repository) {
         super(application, repository);

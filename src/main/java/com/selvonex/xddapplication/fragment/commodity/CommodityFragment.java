@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.CommodityItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -36,7 +37,7 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding, Co
     public int initVariableId() {
         // Same binding variable literal as the other fragments here and the item binding in
         // BoutiqueViewModel.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.data.DemoRepository;
@@ -28,7 +29,7 @@ public class CommodityFragmentViewModel extends NewBaseViewModel {
         }
     });
     public ObservableList<CommdityItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<CommdityItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_commodity);
+    public ItemBinding<CommdityItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_commodity);
 
     public CommodityFragmentViewModel(Application application, DemoRepository repository) {
         super(application, repository);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.StoreAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -35,7 +36,7 @@ public class StoreFragment extends BaseFragment<FragmentStoreBinding, StoreFragm
     public int initVariableId() {
         // Same binding variable literal as the other fragments here and the item binding in
         // BoutiqueViewModel.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.GongQiuItemAdapter;
 import com.selvonex.xddapplication.adapter.HomeListAdapter;
@@ -62,7 +63,7 @@ public class GongQiuFragment extends BaseFragment<FragmentGongqiuBinding, GongQi
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

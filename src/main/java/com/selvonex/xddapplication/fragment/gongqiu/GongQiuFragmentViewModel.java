@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.gongqiu.GongQiuSearchActivity;
 import com.selvonex.xddapplication.activity.gongqiu.GongQiuSendActivity;
@@ -88,12 +89,12 @@ public class GongQiuFragmentViewModel extends NewBaseViewModel {
     /**
      * Rows are bound under variable id 19 in item_home_tab. It must match that layout's variable.
      */
-    public ItemBinding<TabItemViewModel> tabItemBinding = ItemBinding.of(19, R.layout.item_home_tab);
+    public ItemBinding<TabItemViewModel> tabItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_tab);
     public GongQiuFragmentViewModel(Application application, DemoRepository model) {
         super(application, model);
     }
     public ObservableList<GongQiuItemViewModel> gongQiuItemList = new ObservableArrayList<>();
-    public ItemBinding<GongQiuItemViewModel> gongQiuItemBinding = ItemBinding.of(19, R.layout.item_gong_qiu);
+    public ItemBinding<GongQiuItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_gong_qiu);
     //ViewPager的adapter监听
     public final BindingViewPagerAdapter.PageTitles<ViewPagerItemViewModel> pageTitles = new BindingViewPagerAdapter.PageTitles<ViewPagerItemViewModel>() {
         @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.MyGongQiuItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -63,7 +64,7 @@ public class MyGongQiuFragment extends BaseFragment<FragmentMyGongqiu1Binding, M
     @Override
     public int initVariableId() {
         // Must match the view model variable id in fragment_my_gongqiu_1.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.gongqiu.MyGongQiuItemViewModel;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
@@ -105,7 +106,7 @@ public class MyGongQiuFragmentViewModel extends NewBaseViewModel {
     }
 
     public ObservableList<MyGongQiuItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<MyGongQiuItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_my_gong_qiu);
+    public ItemBinding<MyGongQiuItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_gong_qiu);
     /**
      * Starts at 1 and is reset to 1 on refresh and after an update.
      */

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.CommodityBuyActivity;
 import com.selvonex.xddapplication.activity.webview.WebviewActivity;
@@ -52,7 +53,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding,HomeFragmentV
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
 

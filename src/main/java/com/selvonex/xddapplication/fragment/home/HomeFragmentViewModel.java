@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.logistics.LogisticsMainActivity;
 import com.selvonex.xddapplication.activity.search.SearchAllResultActivity;
@@ -59,7 +60,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
      * 19 is the binding variable id that item_home_tab binds each TabItemViewModel to; the other
      * ItemBindings and initVariableId use the same id.
      */
-    public ItemBinding<TabItemViewModel> tabItemBinding = ItemBinding.of(19, R.layout.item_home_tab);
+    public ItemBinding<TabItemViewModel> tabItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_tab);
 
     /**
      * Pull-to-refresh always reloads from page 1, so the old list is cleared first; otherwise the
@@ -185,7 +186,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
 
     public ObservableList<BannerPagerItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<BannerPagerItemViewModel> itemBinding =
-            ItemBinding.of(19, R.layout.item_banner_pager_img);
+            ItemBinding.of(BR.viewModel, R.layout.item_banner_pager_img);
 
     /**
      * Index of the banner page currently shown; it starts at 0 and startBannerAnim advances it.
@@ -228,7 +229,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
 
     //商品列表
     public ObservableList<StoreItemViewModel> storeItemList = new ObservableArrayList<>();
-    public ItemBinding<StoreItemViewModel> storeItemBinding = ItemBinding.of(19, R.layout.item_store);
+    public ItemBinding<StoreItemViewModel> storeItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store);
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.HomeListAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -50,7 +51,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.SmallVideoItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -30,7 +31,7 @@ public class SmallVideoFragment extends BaseFragment<FragmentSmallVideoBinding, 
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

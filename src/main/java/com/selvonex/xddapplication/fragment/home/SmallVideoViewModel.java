@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.VideoBean;
@@ -38,7 +39,7 @@ public class SmallVideoViewModel extends NewBaseViewModel {
 
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<SmallVideoItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<SmallVideoItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_small_video);
+    public ItemBinding<SmallVideoItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_small_video);
 
 
     /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.webview.WebviewActivity;
 import com.selvonex.xddapplication.adapter.ArticleAdapter;
@@ -126,6 +127,6 @@ public class ZixunFragment extends BaseFragment<FragmentZixunBinding, ZixunFragm
     @Override
     public int initVariableId() {
         // Same variable id, 19, that ZixunFragmentViewModel passes to ItemBinding.of.
-        return 19;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.NewsBean;
@@ -30,7 +31,7 @@ public class ZixunFragmentViewModel extends NewBaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<ArticleItemViewModel> itemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<ArticleItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_article);
+    public ItemBinding<ArticleItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_article);
 
 
     //下拉刷新

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.MyBuyStatusItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -27,7 +28,7 @@ public class MyBuyFragment extends BaseFragment<FragmentMyBuyStatusBinding, MyBu
     public int initVariableId() {
         // Binding variable id for the view model. MyBuyFragmentViewModel binds its rows with the
         // same id 19, so keep the two equal.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.data.DemoRepository;
@@ -43,7 +44,7 @@ public class MyBuyFragmentViewModel extends NewBaseViewModel {
      */
     public ObservableList<MyBuyItemViewModel> itemList = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
-    public ItemBinding<MyBuyItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_my_buy);
+    public ItemBinding<MyBuyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_buy);
     //下拉刷新
     public BindingCommand onRefreshCommand = new BindingCommand<>(new BindingAction() {
         @Override

@@ -28,6 +28,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.login.ProtoActivity;
 import com.selvonex.xddapplication.adapter.MyTabItemAdapter;
@@ -64,7 +65,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.address.AddressManagerActivity;
 import com.selvonex.xddapplication.activity.gongqiu.MyGongQiuActivity;
@@ -147,7 +148,7 @@ public class MineFragmentViewModel extends NewBaseViewModel {
      * The first argument is the binding variable id for the item layout; it has to match the
      * variable declared in item_mine_tab.
      */
-    public ItemBinding<MyTabItemViewModel> myTabItemBinding = ItemBinding.of(19, R.layout.item_mine_tab);
+    public ItemBinding<MyTabItemViewModel> myTabItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_tab);
     /**
      * The list is emptied at once but refilled only when the count request succeeds. On an HTTP
      * error it stays empty.
@@ -158,7 +159,7 @@ public class MineFragmentViewModel extends NewBaseViewModel {
     }
 
     public ObservableList<MyTabItemViewModel> utilTabItemList = new ObservableArrayList<>();
-    public ItemBinding<MyTabItemViewModel> utilTabItemBinding = ItemBinding.of(19, R.layout.item_mine_tab);
+    public ItemBinding<MyTabItemViewModel> utilTabItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_tab);
 
     public void getOrderNumber(){
         // doOnSubscribe hands the subscription to this ViewModel, tying the request to its

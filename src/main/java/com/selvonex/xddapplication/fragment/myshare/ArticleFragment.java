@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.ArticleAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -65,6 +66,6 @@ public class ArticleFragment extends BaseFragment<FragmentMyArticleBinding, Arti
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 }

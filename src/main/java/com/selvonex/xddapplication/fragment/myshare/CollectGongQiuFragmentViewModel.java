@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.GongQiuBean;
@@ -62,7 +63,7 @@ public class CollectGongQiuFragmentViewModel extends NewBaseViewModel {
     });
 
     public ObservableList<GongQiuItemViewModel> gongQiuItemList = new ObservableArrayList<>();
-    public ItemBinding<GongQiuItemViewModel> gongQiuItemBinding = ItemBinding.of(19, R.layout.item_gong_qiu);
+    public ItemBinding<GongQiuItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_gong_qiu);
     /**
      * Pages are 1-based; refresh resets to 1.
      */

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.GongQiuItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -79,6 +80,6 @@ public class CommodityCollectFragment extends BaseFragment<FragmentMyCollectComm
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.GongQiuBean;
@@ -64,7 +65,7 @@ public class CommodityCollectFragmentViewModel extends NewBaseViewModel {
      * Each row is inflated from item_commodity_collect, with the row view model bound under
      * variable id 19.
      */
-    public ItemBinding<CommdityCollectItemViewModel> gongQiuItemBinding = ItemBinding.of(19, R.layout.item_commodity_collect);
+    public ItemBinding<CommdityCollectItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_commodity_collect);
     private int pageNo = 1;
 
     public CommodityCollectFragmentViewModel(Application application, DemoRepository repository) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.FoodBookAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -68,6 +69,6 @@ public class FoodBookFragment extends BaseFragment<FragmentFoodBookBinding, Food
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 }

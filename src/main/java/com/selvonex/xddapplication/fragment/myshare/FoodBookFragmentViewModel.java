@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.LocationBean;
@@ -47,7 +48,7 @@ public class FoodBookFragmentViewModel extends NewBaseViewModel {
      * Each row is inflated from item_food_book, with the row view model bound under variable id
      * 19.
      */
-    public ItemBinding<FoodBookItemViewModel> articleItemBinding = ItemBinding.of(19, R.layout.item_food_book);
+    public ItemBinding<FoodBookItemViewModel> articleItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_food_book);
 
 
     public FoodBookFragmentViewModel(Application application, DemoRepository repository) {

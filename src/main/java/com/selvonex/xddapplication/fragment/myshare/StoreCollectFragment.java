@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.StoreAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -26,7 +27,7 @@ public class StoreCollectFragment extends BaseFragment<FragmentMyCollectStoreBin
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.data.DemoRepository;
@@ -31,7 +32,7 @@ public class StoreCollectFragmentViewModel extends NewBaseViewModel {
         }
     });
     public ObservableList<StoreItemViewModel> gongQiuItemList = new ObservableArrayList<>();
-    public ItemBinding<StoreItemViewModel> gongQiuItemBinding = ItemBinding.of(19, R.layout.item_store);
+    public ItemBinding<StoreItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store);
 
     public StoreCollectFragmentViewModel(Application application, DemoRepository repository) {
         super(application, repository);

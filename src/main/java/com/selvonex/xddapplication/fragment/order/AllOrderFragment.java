@@ -27,6 +27,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayAssistEx;
 import com.elsato.xdduniapp.wxapi.WXEntryActivity;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.alipay.AliPayCallBackActivity;
 import com.selvonex.xddapplication.adapter.OrderItemAdapter;
@@ -82,7 +83,7 @@ public class AllOrderFragment extends BaseFragment<FragmentMyOrderBinding, AllOr
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.order.TraceActivity;
 import com.selvonex.xddapplication.activity.pay.PaySuccessActivity;
@@ -175,7 +176,7 @@ public class AllOrderFragmentViewModel extends NewBaseViewModel {
     }
 
     public ObservableList<OrderItemViewModel> articleItemList = new ObservableArrayList<>();
-    public ItemBinding<OrderItemViewModel> articleItemBinding = ItemBinding.of(19, R.layout.item_my_order);
+    public ItemBinding<OrderItemViewModel> articleItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order);
 
     /**
      * The order last chosen through toSelectPay or toTuikuan. toPay and toServer read this field,

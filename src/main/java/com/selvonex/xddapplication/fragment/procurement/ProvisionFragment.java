@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.ProvisionItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -28,7 +29,7 @@ public class ProvisionFragment extends BaseFragment<FragmentProvisionBinding, Pr
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.SpecificationBean;
@@ -46,7 +47,7 @@ public class ProvisionFragmentViewModel extends NewBaseViewModel {
     });
 
     public ObservableList<ProvisionItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<ProvisionItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_provision);
+    public ItemBinding<ProvisionItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_provision);
 
     public ProvisionFragmentViewModel(Application application, DemoRepository repository) {
         super(application, repository);

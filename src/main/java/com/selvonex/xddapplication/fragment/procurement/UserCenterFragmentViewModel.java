@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.procurment.GetReportActivity;
 import com.selvonex.xddapplication.activity.procurment.MyBuyActivity;
@@ -82,7 +83,7 @@ public class UserCenterFragmentViewModel extends NewBaseViewModel {
      * Rows reuse the crab-buy item layout and its item ViewModel, with the same variable id the
      * fragments return.
      */
-    public ItemBinding<XieBuyItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_xie_buy);
+    public ItemBinding<XieBuyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_xie_buy);
 
     /**
      * Appends three rows with empty text and never clears the list first. Two calls leave six

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.XieBuyItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -39,7 +40,7 @@ public class XieBuyFragment extends BaseFragment<FragmentXieBuyBinding, XieBuyFr
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

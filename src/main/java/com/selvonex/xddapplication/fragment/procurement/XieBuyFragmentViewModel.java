@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.procurment.XieProvisionSendActivity;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
@@ -116,7 +117,7 @@ public class XieBuyFragmentViewModel extends NewBaseViewModel {
     });
 
     public ObservableList<XieBuyItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<XieBuyItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_xie_buy);
+    public ItemBinding<XieBuyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_xie_buy);
 
     public void getData() {
         // Placeholder texts are sent as null, so an unchosen address does not filter. Threads are

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.CommodityCollectItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -36,7 +37,7 @@ public class CommoditySearchFragment extends BaseFragment<FragmentSearchCommodit
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

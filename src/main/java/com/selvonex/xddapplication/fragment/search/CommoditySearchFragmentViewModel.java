@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.CommodityBean;
@@ -59,7 +60,7 @@ public class CommoditySearchFragmentViewModel extends NewBaseViewModel {
 
     public ObservableList<CommdityCollectItemViewModel> gongQiuItemList = new ObservableArrayList<>();
 
-    public ItemBinding<CommdityCollectItemViewModel> gongQiuItemBinding = ItemBinding.of(19, R.layout.item_commodity_collect);
+    public ItemBinding<CommdityCollectItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_commodity_collect);
     private int pageNo = 1;
 
     public CommoditySearchFragmentViewModel(@NonNull Application application, DemoRepository repository) {

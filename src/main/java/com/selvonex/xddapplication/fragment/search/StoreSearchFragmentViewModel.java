@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.LocationBean;
@@ -68,7 +69,7 @@ public class StoreSearchFragmentViewModel extends NewBaseViewModel {
     //给RecyclerView添加ObservableList集合，只有数组发生改变的时候才会自动刷新
     public ObservableList<StoreItemViewModel> gongQiuItemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<StoreItemViewModel> gongQiuItemBinding = ItemBinding.of(19, R.layout.item_store);
+    public ItemBinding<StoreItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store);
     private int pageNo=1;
     public void getData(){
         ((DemoRepository) model).searchStoreResult(searchkey.get(),null,null,"1",pageNo)

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.MySellStatusItemAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -58,6 +59,6 @@ public class MySellFragment extends BaseFragment<FragmentMySellStatusBinding, My
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 }

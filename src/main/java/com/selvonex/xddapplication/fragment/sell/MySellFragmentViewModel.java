@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.data.DemoRepository;
@@ -46,7 +47,7 @@ public class MySellFragmentViewModel extends NewBaseViewModel {
     //给RecyclerView添加ObservableList集合，只有数组发生改变的时候才会自动刷新
     public ObservableList<MySellItemViewModel> itemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<MySellItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_my_sell);
+    public ItemBinding<MySellItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_sell);
 
     public void getData(){
         itemList.add(new MySellItemViewModel(this,1));

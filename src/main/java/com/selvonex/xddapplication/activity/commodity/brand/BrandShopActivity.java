@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.CommodityBuyActivity;
 import com.selvonex.xddapplication.adapter.PopSelectAdapter;
@@ -64,7 +65,7 @@ public class BrandShopActivity extends BaseActivity<ActivityBrandShopBinding, Br
     @Override
     public int initVariableId() {
         // BR ids are module-wide, so this is the same variable id 19 used for the item layout.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

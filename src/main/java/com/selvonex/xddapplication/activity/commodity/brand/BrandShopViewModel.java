@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.SelectBean;
@@ -73,7 +74,7 @@ public class BrandShopViewModel extends NewBaseViewModel {
     });
 
     public ObservableList<StoreItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<StoreItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_store);
+    public ItemBinding<StoreItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store);
 
     public BrandShopViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);

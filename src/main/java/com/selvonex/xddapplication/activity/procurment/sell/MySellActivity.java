@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivityMySellBinding;
@@ -109,7 +110,7 @@ public class MySellActivity extends BaseActivity<ActivityMySellBinding, MySellVi
     @Override
     public int initVariableId() {
         // Must match the variable id the layout activity_my_sell declares for its view model.
-        return 19;
+        return BR.viewModel;
     }
 
 

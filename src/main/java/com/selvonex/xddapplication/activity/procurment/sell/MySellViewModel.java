@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.BuyCarManagerActivity;
 import com.selvonex.xddapplication.activity.commodity.UpOrderActivity;
@@ -51,7 +52,7 @@ public class MySellViewModel extends NewBaseViewModel {
     //条目集合
     public ObservableList<ViewPagerItemViewModel> items = new ObservableArrayList<>();
     //条目布局绑定
-    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_view_pager_img);
+    public ItemBinding<ViewPagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_view_pager_img);
 
     //点击购买
     public BindingCommand clickBuy = new BindingCommand<>(new BindingAction() {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
 import com.selvonex.xddapplication.databinding.ActivitySendBuyBinding;
@@ -63,7 +64,7 @@ public class MySendProvisionActivity extends BaseActivity<ActivitySendBuyBinding
     @Override
     public int initVariableId() {
         // Must match the variable id activity_send_buy declares for its view model.
-        return 19;
+        return BR.viewModel;
     }
 
 

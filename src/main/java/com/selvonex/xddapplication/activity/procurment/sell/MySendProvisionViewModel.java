@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.BuyCarManagerActivity;
 import com.selvonex.xddapplication.activity.commodity.UpOrderActivity;
@@ -50,7 +51,7 @@ public class MySendProvisionViewModel extends NewBaseViewModel {
     //条目集合
     public ObservableList<MySendProvisionItemViewModel> items = new ObservableArrayList<>();
     //条目布局绑定
-    public ItemBinding<MySendProvisionItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_my_send_provision);
+    public ItemBinding<MySendProvisionItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_send_provision);
 
     //点击购买
     public BindingCommand clickBuy = new BindingCommand<>(new BindingAction() {

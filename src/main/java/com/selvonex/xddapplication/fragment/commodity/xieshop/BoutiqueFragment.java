@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.commodity.CommodityBuyActivity;
 import com.selvonex.xddapplication.adapter.PopSelectAdapter;
@@ -62,7 +63,7 @@ public class BoutiqueFragment extends BaseFragment<FragmentBotiqueBinding, Bouti
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

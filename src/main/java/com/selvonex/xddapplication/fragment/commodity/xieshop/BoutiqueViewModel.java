@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.MarketBean;
@@ -116,7 +117,7 @@ public class BoutiqueViewModel extends NewBaseViewModel {
     /**
      * Same variable literal as the fragments' initVariableId. Rows are inflated from item_store.
      */
-    public ItemBinding<StoreItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_store);
+    public ItemBinding<StoreItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store);
 
     public void getData() {
         // Unset filters are passed as null. The page is read when the call is made, not when it

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.adapter.StoreAdapter;
 import com.selvonex.xddapplication.app.AppViewModelFactory;
@@ -56,7 +57,7 @@ public class CommonFragment extends BaseFragment<FragmentTuijian2Binding, Common
     public int initVariableId() {
         // BaseFragment binds the view model under this variable id. It must match the id the
         // layout uses, and the same 19 is used by the item bindings.
-        return 19;
+        return BR.viewModel;
     }
 
     @Override

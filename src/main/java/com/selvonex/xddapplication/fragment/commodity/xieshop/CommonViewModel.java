@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.xddapplication.BR;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.StoreBean;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CommonViewModel extends NewBaseViewModel {
     public ObservableList<StoreItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<StoreItemViewModel> itemBinding = ItemBinding.of(19, R.layout.item_store);
+    public ItemBinding<StoreItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store);
 
     public CommonViewModel(Application application, DemoRepository repository) {
         super(application, repository);
