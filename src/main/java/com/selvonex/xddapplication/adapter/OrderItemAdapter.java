@@ -67,28 +67,28 @@ public class OrderItemAdapter extends BindingRecyclerViewAdapter<OrderItemViewMo
             // carries the same code: 1 取消订单, 2 去支付, 3 查看物流, 4 申请退款, 5 评论, 6 删除, 8 确认收货. Statuses
             // outside 0 to 5 get no buttons.
             case 0:
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "取消订单", 1));
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(1, "去支付", 2));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "取消订单", OrderListSelectBean.CANCLE_ORDER));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(1, "去支付", OrderListSelectBean.TO_PAY));
                 break;
             case 1:
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(1, "申请退款", 4));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(1, "申请退款", OrderListSelectBean.TUIKUAN));
                 break;
             case 2:
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "申请退款", 4));
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "查看物流", 3));
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(1, "确认收货", 8));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "申请退款", OrderListSelectBean.TUIKUAN));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "查看物流", OrderListSelectBean.SEE_WULIU));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(1, "确认收货", OrderListSelectBean.SHOUHUO));
                 break;
             case 3:
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "申请退款", 4));
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "查看物流", 3));
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(1, "评论", 5));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "申请退款", OrderListSelectBean.TUIKUAN));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "查看物流", OrderListSelectBean.SEE_WULIU));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(1, "评论", OrderListSelectBean.TO_EVA));
                 break;
             case 4:
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "删除", 6));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "删除", OrderListSelectBean.TO_DELETE));
                 break;
             case 5:
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "删除", 6));
-                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "查看物流", 3));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "删除", OrderListSelectBean.TO_DELETE));
+                itemHomeInfoSelectAdapter.addData(new OrderListSelectBean(2, "查看物流", OrderListSelectBean.SEE_WULIU));
                 break;
         }
 

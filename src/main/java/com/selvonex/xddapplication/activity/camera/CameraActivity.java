@@ -191,7 +191,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
             mediaManger = MediaManger.newInstance();
             mediaManger.setOnGetMediaResListener(onGetMediaRes());
         }
-        mediaManger.getMediaRes(this, 10001, selectNum);
+        mediaManger.getMediaRes(this, MediaManger.MEDIA_TYPE_IMAGE, selectNum);
     }
 
     private MediaManger.OnGetMediaResListener onGetMediaRes() {

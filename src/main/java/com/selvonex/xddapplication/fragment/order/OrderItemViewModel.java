@@ -57,28 +57,28 @@ public class OrderItemViewModel extends ItemViewModel<NewBaseViewModel> {
             AllOrderFragmentViewModel viewModel1= (AllOrderFragmentViewModel) viewModel;
             switch (bean.getSelectType()){
                 //1:取消订单，2：付款，3：查看物流，4：申请退款，5：我要评价，6：删除订单，7：再次购买，8：确认收货
-                case 1:
+                case OrderListSelectBean.CANCLE_ORDER:
                     viewModel1.cancleOrder(entity.get());
                     break;
-                case 2:
+                case OrderListSelectBean.TO_PAY:
                     viewModel1.toSelectPay(entity.get());
                     break;
-                case 3:
+                case OrderListSelectBean.SEE_WULIU:
                     viewModel1.toTrace(entity.get());
                     break;
-                case 4:
+                case OrderListSelectBean.TUIKUAN:
                     viewModel1.toTuikuan(entity.get());
                     break;
-                case 5:
+                case OrderListSelectBean.TO_EVA:
                     viewModel1.toEva(entity.get());
                     break;
-                case 6:
+                case OrderListSelectBean.TO_DELETE:
                     viewModel1.delOrder(entity.get());
                     break;
-                case 7:
+                case OrderListSelectBean.BUY_AGAIN:
                     viewModel1.toBuyAgain(entity.get());
                     break;
-                case 8:
+                case OrderListSelectBean.SHOUHUO:
                     viewModel1.toShouhuo(entity.get());
 
                     break;
@@ -87,30 +87,30 @@ public class OrderItemViewModel extends ItemViewModel<NewBaseViewModel> {
             OrderDetailViewModel viewModel1= (OrderDetailViewModel) viewModel;
             switch (bean.getSelectType()){
                 //1:取消订单，2：付款，3：查看物流，4：申请退款，5：我要评价，6：删除订单，7：再次购买，8：确认收货
-                case 1:
+                case OrderListSelectBean.CANCLE_ORDER:
                     viewModel1.cancleOrder(entity.get());
                     break;
-                case 2:
+                case OrderListSelectBean.TO_PAY:
                     // The detail view model's pay and refund methods take no order, unlike the
                     // list's versions.
                     viewModel1.toSelectPay();
                     break;
-                case 3:
+                case OrderListSelectBean.SEE_WULIU:
                     viewModel1.toTrace(entity.get());
                     break;
-                case 4:
+                case OrderListSelectBean.TUIKUAN:
                     viewModel1.toTuikuan();
                     break;
-                case 5:
+                case OrderListSelectBean.TO_EVA:
                     viewModel1.toEva(entity.get());
                     break;
-                case 6:
+                case OrderListSelectBean.TO_DELETE:
                     viewModel1.delOrder(entity.get());
                     break;
-                case 7:
+                case OrderListSelectBean.BUY_AGAIN:
                     viewModel1.toBuyAgain(entity.get());
                     break;
-                case 8:
+                case OrderListSelectBean.SHOUHUO:
                     viewModel1.toShouhuo(entity.get());
                     break;
             }
