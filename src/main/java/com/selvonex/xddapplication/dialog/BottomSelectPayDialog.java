@@ -2,7 +2,6 @@ package com.selvonex.xddapplication.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +34,7 @@ public class BottomSelectPayDialog extends Dialog {
     private OnSelectBeanListener onSelectBeanListener;
 
     public BottomSelectPayDialog(Activity activity, List<SelectBean> bottomSelectBeanList, OnSelectBeanListener onSelectBeanListener) {
-        super((Context) activity, true, (DialogInterface.OnCancelListener) null);
+        super(activity, true, (DialogInterface.OnCancelListener) null);
         this.mInflater = LayoutInflater.from(activity);
         this.activity = activity;
         this.bottomSelectBeanList = bottomSelectBeanList;

@@ -145,7 +145,7 @@ public class BuyCarManagerViewModel extends NewBaseViewModel {
             ToastUtils.showShort("请选择商品");
             return;
         }
-        ((DemoRepository) model).delGood(new DeleteBuyCarBean(ids))
+        model.delGood(new DeleteBuyCarBean(ids))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(BuyCarManagerViewModel.this)
@@ -223,7 +223,7 @@ public class BuyCarManagerViewModel extends NewBaseViewModel {
      */
     public void getData(){
         allPriceStr.set("￥0.00");
-        ((DemoRepository) model).getCarInfo()
+        model.getCarInfo()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(BuyCarManagerViewModel.this)

@@ -116,7 +116,7 @@ public class GongQiuSendViewModel extends NewBaseViewModel {
      * registers the subscription with this view model.
      */
     public void getClassList() {
-        ((DemoRepository)model).getGongQiuClassList().compose(RxUtils.schedulersTransformer())
+        model.getGongQiuClassList().compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -190,7 +190,7 @@ public class GongQiuSendViewModel extends NewBaseViewModel {
             ToastUtils.show("请选择分类");
             return;
         }
-        ((DemoRepository)model).sendGongQiu(new RequestGongQiuBean(typeInt.get(),classSelectBean.get().code,minPrice.get(),maxPrice.get(),needStr.get(),
+        model.sendGongQiu(new RequestGongQiuBean(typeInt.get(),classSelectBean.get().code,minPrice.get(),maxPrice.get(),needStr.get(),
                 userBean.get().getUserId(),peopleName.get(),peoplePhone.get(),"",selectAddressStr.get(),needDetail.get()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

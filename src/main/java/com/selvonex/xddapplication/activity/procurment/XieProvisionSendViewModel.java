@@ -171,7 +171,7 @@ public class XieProvisionSendViewModel extends NewBaseViewModel {
                 TextUtils.equals(sendAddressStr.get(), "请选择") ? "" : sendAddressStr.get(), dateStr.get(),
                 remark.get(), userBean.get().getUserId());
 
-        ((DemoRepository) model).sendXie(sendXie)
+        model.sendXie(sendXie)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(XieProvisionSendViewModel.this)
@@ -206,7 +206,7 @@ public class XieProvisionSendViewModel extends NewBaseViewModel {
      * sendPro so both lists exist.
      */
     public void getMarkList() {
-        ((DemoRepository) model).getMarketSizeList()
+        model.getMarketSizeList()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(XieProvisionSendViewModel.this)

@@ -164,7 +164,7 @@ public class MakeStoreViewModel extends NewBaseViewModel {
         // The countdown starts before the request is sent and is reset if the SMS call fails.
         getCode();
 
-        ((DemoRepository) model).sendMessage(new SendMessage(userPhone.get())).compose(RxUtils.schedulersTransformer())
+        model.sendMessage(new SendMessage(userPhone.get())).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -308,7 +308,7 @@ public class MakeStoreViewModel extends NewBaseViewModel {
                 storeReverseUrl.get(),
                 userBean.get().getUserId());
 
-        ((DemoRepository) model).makeStore(makeStoreBean)
+        model.makeStore(makeStoreBean)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

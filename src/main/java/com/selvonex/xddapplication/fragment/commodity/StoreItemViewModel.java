@@ -36,7 +36,7 @@ public class StoreItemViewModel extends ItemViewModel<NewBaseViewModel> {
      */
     public void clickBuyCommodity(CommodityBean item){
         item.getXddShop().setShopRoleName(entity.get().getShopRoleName());
-        ((NewBaseViewModel)viewModel).imgClickEvent.toBuyCommodity.setValue(item);
+        viewModel.imgClickEvent.toBuyCommodity.setValue(item);
     }
 
     public BindingCommand itemClick = new BindingCommand<>(new BindingAction() {
@@ -46,7 +46,7 @@ public class StoreItemViewModel extends ItemViewModel<NewBaseViewModel> {
             // StoreCommodityActivity receives the store id under the "shopId" key. The entity must
             // already be set.
             bundle.putString("shopId",entity.get().getShopId());
-            ((NewBaseViewModel)viewModel).startActivity(StoreCommodityActivity.class,bundle);
+            viewModel.startActivity(StoreCommodityActivity.class,bundle);
         }
     });
 }

@@ -97,7 +97,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
      */
     public void getTabItem() {
         tabItemList.clear();
-        ((DemoRepository) model).getHomeList()
+        model.getHomeList()
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())                // 网络错误的异常转换, 这里可以换成自己的Exception
                 .doOnSubscribe(HomeFragmentViewModel.this).subscribe(new HttpObserver<List<HomeTabBean>>() {
@@ -134,7 +134,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
 
     //获取供求分类信息
     public void getGongQiuClassList(){
-        ((DemoRepository) model).getGongQiuClassList()
+        model.getGongQiuClassList()
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())                // 网络错误的异常转换, 这里可以换成自己的Exception
                 .doOnSubscribe(HomeFragmentViewModel.this)
@@ -246,13 +246,13 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
 
     //刷新用户
     public void refreshUser() {
-        ((DemoRepository) model).getUserInfo(userBean.get().getUserId())
+        model.getUserInfo(userBean.get().getUserId())
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())                // 网络错误的异常转换, 这里可以换成自己的Exception
                 .doOnSubscribe(HomeFragmentViewModel.this).subscribe(new HttpObserver<UserBean>() {
             @Override
             public void onSuccess(UserBean userBean) {
-                ((DemoRepository) model).setUserBean(userBean);
+                model.setUserBean(userBean);
                 // Stores the fresh user in the repository first, then tells RxBus listeners
                 // through the "refreshUserBean" event so they read the new value.
                 RxBus.getDefault().post("refreshUserBean");
@@ -266,7 +266,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
     }
 
     public void getBanner(){
-        ((DemoRepository) model).getAbvertsList("5",1)
+        model.getAbvertsList("5",1)
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())                // 网络错误的异常转换, 这里可以换成自己的Exception
                 .doOnSubscribe(HomeFragmentViewModel.this).subscribe(new HttpObserver<List<AbvertsBean>>() {
@@ -297,7 +297,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
      * Always requests the first page with 20 items, so there is no paging here.
      */
     public void getStoreList(){
-        ((DemoRepository) model).queryRecoList(1,20)
+        model.queryRecoList(1,20)
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())                // 网络错误的异常转换, 这里可以换成自己的Exception
                 .doOnSubscribe(HomeFragmentViewModel.this).subscribe(new HttpObserver<List<StoreBean>>() {

@@ -72,7 +72,7 @@ public class SmallVideoViewModel extends NewBaseViewModel {
 
 
     public void getData() {
-        ((DemoRepository) model).getVideoData(videoType.get(),pageNo)
+        model.getVideoData(videoType.get(),pageNo)
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())                // 网络错误的异常转换, 这里可以换成自己的Exception
                 .doOnSubscribe(SmallVideoViewModel.this)

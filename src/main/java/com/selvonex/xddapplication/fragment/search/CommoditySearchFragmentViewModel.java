@@ -79,7 +79,7 @@ public class CommoditySearchFragmentViewModel extends NewBaseViewModel {
      */
     public void getData() {
 
-        ((DemoRepository) model)
+        model
                 .searchCommodityResult(searchkey.get(), null, null, "2", pageNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

@@ -78,7 +78,7 @@ public class GongQiuSearchFragmentViewModel extends NewBaseViewModel {
      */
     public void getData() {
 
-        ((DemoRepository) model)
+        model
                 .searchResult(searchkey.get(), null, null, "3", pageNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

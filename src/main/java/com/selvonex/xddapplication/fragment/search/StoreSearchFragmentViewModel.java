@@ -72,7 +72,7 @@ public class StoreSearchFragmentViewModel extends NewBaseViewModel {
     public ItemBinding<StoreItemViewModel> gongQiuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store);
     private int pageNo=1;
     public void getData(){
-        ((DemoRepository) model).searchStoreResult(searchkey.get(),null,null,"1",pageNo)
+        model.searchStoreResult(searchkey.get(),null,null,"1",pageNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

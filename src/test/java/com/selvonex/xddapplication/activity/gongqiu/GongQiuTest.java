@@ -1,7 +1,6 @@
 package com.selvonex.xddapplication.activity.gongqiu;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,7 +157,7 @@ public class GongQiuTest extends AppTestBase {
     @Test
     public void callingThePosterWarnsFirstThenDials() {
         loginAs("13800000001", "12345678");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         GongQiuDetailActivity detail = openPost("供应阳澄湖公蟹4两 2000斤");
         tap(root(detail), "拨打电话");
         assertTrue(texts(dialogRoot()).contains("私下交易存在风险，请注意个人交易安全"));

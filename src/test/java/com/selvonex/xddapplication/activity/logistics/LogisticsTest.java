@@ -1,7 +1,6 @@
 package com.selvonex.xddapplication.activity.logistics;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +94,7 @@ public class LogisticsTest extends AppTestBase {
     @Test
     public void callingFromTheListDials() {
         loginAs("13800000001", "12345678");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         LogisticsMainActivity logistics = openLogistics();
         View supply = page(logistics, LogisticsFragment.class, 0);
         waitFor("the supply posts", () -> find(supply, "出发地：江苏省泰州市兴化市") != null);
@@ -110,7 +109,7 @@ public class LogisticsTest extends AppTestBase {
     @Test
     public void postShowsItsDetailCallsAndFavourites() {
         loginAs("13800000001", "12345678");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         LogisticsMainActivity logistics = openLogistics();
         View supply = page(logistics, LogisticsFragment.class, 0);
         waitFor("the supply posts", () -> find(supply, "出发地：江苏省泰州市兴化市") != null);

@@ -76,7 +76,7 @@ public abstract class HttpObserver<T> extends DisposableObserver<T> {
                     break;
                 default:
                     KLog.e(result.getCode() + ":" + result.getMessage());
-                    ToastUtils.showShort(((BaseResponse) response).getMessage());
+                    ToastUtils.showShort(result.getMessage());
                     onHttpError();
                     break;
             }

@@ -237,7 +237,7 @@ public class BoutiqueFragment extends BaseFragment<FragmentBotiqueBinding, Bouti
         });
 
         RecyclerView rcv_select = (RecyclerView) popupView.findViewById(R.id.rcv_select);
-        View contentView = (View) popupView.findViewById(R.id.content_view);
+        View contentView = popupView.findViewById(R.id.content_view);
         contentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
