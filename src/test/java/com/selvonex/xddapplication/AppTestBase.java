@@ -229,7 +229,7 @@ public abstract class AppTestBase {
         return String.valueOf(PHONES.incrementAndGet());
     }
 
-    /** Registers a new user on the server (code login, then register), as L1 and L5 do; returns its phone. */
+    /** Registers a new user on the server (code login, then register), as the login and register screens do; returns its phone. */
     public static String registerUser(String password) {
         String phone = newPhone();
         DemoRepository repository = Injection.provideDemoRepository();
@@ -281,7 +281,7 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Saves the H5 url table as the start (A1) does, for screens that open H5 pages. */
+    /** Saves the H5 url table as the start does, for screens that open H5 pages. */
     public static void loadH5Urls() {
         ShareUtils.saveH5ListBean(Injection.provideDemoRepository().queryH5List().blockingFirst().getData());
     }

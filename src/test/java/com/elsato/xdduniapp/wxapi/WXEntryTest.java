@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E1 WeChat's callback screen hands its responses to the listeners the code registers. */
+/** WeChat's callback screen hands its responses to the listeners the code registers. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();

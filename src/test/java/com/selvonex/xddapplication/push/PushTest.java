@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** N1-N2 the Mi push receiver as its host delivers to it, N4 the Huawei token at start. */
+/** The Mi push receiver as its host delivers to it, and the Huawei token at start. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();

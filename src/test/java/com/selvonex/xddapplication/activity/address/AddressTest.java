@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** C6 manage delivery addresses, C7 add or edit an address (with the region picker). */
+/** Manage delivery addresses, add or edit an address (with the region picker). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class AddressTest extends AppTestBase {

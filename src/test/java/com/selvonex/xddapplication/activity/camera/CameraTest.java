@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** X1 take or pick photos and upload them, X2 view an image full screen, X3 play a video. */
+/** Take or pick photos and upload them, view an image full screen, play a video. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest extends AppTestBase {
 

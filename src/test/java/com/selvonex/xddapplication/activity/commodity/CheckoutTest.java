@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** C4 confirm and place an order (address, message, pay way), then the unpaid result of C5. */
+/** Confirm and place an order (address, message, pay way), then the unpaid pay result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class CheckoutTest extends AppTestBase {

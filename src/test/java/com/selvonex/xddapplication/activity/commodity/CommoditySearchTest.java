@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S10 the commodity centre and the commodity/store search screen. */
+/** The commodity centre and the commodity/store search screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CommoditySearchTest extends AppTestBase {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S5 a commodity, S4 its shop's details, S6 its reviews, S7 add to the cart, S8 buy now. */
+/** A commodity, its shop's details, its reviews, add to the cart, buy now. */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityTest extends AppTestBase {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S1 the crab mall's store lists, S2 brand merchants and the auxiliary-material mall. */
+/** The crab mall's store lists, brand merchants and the auxiliary-material mall. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBrowseTest extends AppTestBase {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S3 a shop and its goods (its introduction, sorting, choosing goods to buy). */
+/** A shop and its goods (its introduction, sorting, choosing goods to buy). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** E4 sharing a shop, a commodity or the invitation to WeChat, which is not installed here. */
+/** Sharing a shop, a commodity or the invitation to WeChat, which is not installed here. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatShareTest extends AppTestBase {
 

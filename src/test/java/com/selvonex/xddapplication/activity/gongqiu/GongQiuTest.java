@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G2-G9: a class, publishing, search, a post, calling, favourites, reports and my posts. */
+/** A class, publishing, search, a post, calling, favourites, reports and my posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp") // a screen tall enough to lay out every row the tests look for
 public class GongQiuTest extends AppTestBase {

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Home tab: H1 home page, H2 shortcut tabs, H3 banners, H4 settle in, H5 news, H6 mall, H7 H5 pages, H9 more apps, H10 search. */
+/** The Home tab: home page, shortcut tabs, banners, settle in, news, mall, H5 pages, more apps, search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTestBase {
     private UserBean user;

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** L1 code login, L2 password login, L3 WeChat login, L4 binding a phone to a WeChat account. */
+/** Code login, password login, WeChat login, binding a phone to a WeChat account. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTestBase {
 

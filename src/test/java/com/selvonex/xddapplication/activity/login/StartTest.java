@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1 the launcher (consent, startup data, routing), A2 the first-run guidance, L7 the agreements. */
+/** The launcher (consent, startup data, routing), the first-run guidance, the agreements. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestBase {
 

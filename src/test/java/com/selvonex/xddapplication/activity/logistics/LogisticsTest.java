@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W1-W5: the logistics list, calling from it, a post, publishing and my posts. */
+/** The logistics list, calling from it, a post, publishing and my posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp") // a screen tall enough to lay out every row the tests look for
 public class LogisticsTest extends AppTestBase {

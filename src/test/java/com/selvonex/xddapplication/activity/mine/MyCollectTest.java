@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M9 my collections: the pages list what the server holds as the user's favourites of each kind. */
+/** My collections: the pages list what the server holds as the user's favourites of each kind. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectTest extends AppTestBase {
 

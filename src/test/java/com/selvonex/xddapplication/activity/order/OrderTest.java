@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * O1-O9 my orders by status, cancel, pay, detail, trace, receipt, evaluate, refund, delete. The
+ * My orders by status, cancel, pay, detail, trace, receipt, evaluate, refund, delete. The
  * seeded buyer holds orders in every state: OS1003 unpaid (116.0), OS1004 to ship (165.0), OS1001
  * (298.0), OS1005 (600.0) and OS1006 (720.0) shipped, OS1007 (268.0, picked up, no tracking) and
  * OS1009 (315.0) received, OS1008 (58.0) cancelled, OS1002 (298.0) reviewed.

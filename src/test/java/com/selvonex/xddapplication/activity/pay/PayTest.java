@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** C5 pay an order by each pay way (the stand-ins answer unpaid), E2 and E3 the pay callback screens. */
+/** Pay an order by each pay way (the stand-ins answer unpaid), and the pay callback screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest extends AppTestBase {
     private DemoRepository repository;

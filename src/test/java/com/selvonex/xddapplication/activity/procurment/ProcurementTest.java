@@ -47,8 +47,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P1 crab procurement, P2 supply offers, P3 purchase requests, P4 publishing, P5 my purchases,
- * P7 inspection reports, P8 enterprise and P9 personal certification.
+ * Crab procurement, supply offers, purchase requests, publishing, my purchases, inspection
+ * reports, enterprise and personal certification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProcurementTest extends AppTestBase {

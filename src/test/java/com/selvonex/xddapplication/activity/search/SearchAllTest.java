@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S9 search stores, commodities and posts. */
+/** Search stores, commodities and posts. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAllTest extends AppTestBase {
 

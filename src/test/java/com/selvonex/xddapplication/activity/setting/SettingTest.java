@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** L8 change password, L9 change phone, L11 log out, M6 check for updates, M7 about and feedback. */
+/** Change password, change phone, log out, check for updates, about and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest extends AppTestBase {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-/** L5 registration after the first code login, L6 resetting a forgotten password. */
+/** Registration after the first code login, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppTestBase {
 

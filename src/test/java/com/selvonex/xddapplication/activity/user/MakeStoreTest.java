@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P10 opening a store: the application form, its checks, and the stored application. */
+/** Opening a store: the application form, its checks, and the stored application. */
 @RunWith(RobolectricTestRunner.class)
 public class MakeStoreTest extends AppTestBase {
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** C1 view and select the cart, C2 delete items, C3 check out: the Cart tab of Home and its own page. */
+/** View and select the cart, delete items, check out: the Cart tab of Home and its own page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class CartTest extends AppTestBase {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** G1 the supply-demand tab of the main screen. */
+/** The supply-demand tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp") // a screen tall enough to lay out every row the tests look for
 public class GongQiuFragmentTest extends AppTestBase {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M8 the Messages tab and the chat screen; M4's "联系平台" routes there. */
+/** The Messages tab and the chat screen; the Mine tab's "联系平台" routes there. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest extends AppTestBase {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1-M5 the Mine tab in Home, and L10 editing the profile from it. */
+/** The Mine tab in Home, and editing the profile from it. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends AppTestBase {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** P6 my sales: the sales pages from the procurement user center, and the sent offers screen. */
+/** My sales: the sales pages from the procurement user center, and the sent offers screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MySellTest extends AppTestBase {
 
