@@ -46,12 +46,12 @@ open class BaseFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        FragmentLifecycleTool.getInstance().onActivityPaused(this)
+        FragmentLifecycleTool.getInstance().onFragmentPaused(this)
     }
 
     override fun onStop() {
         super.onStop()
-        FragmentLifecycleTool.getInstance().onActivityStopped(this)
+        FragmentLifecycleTool.getInstance().onFragmentStopped(this)
     }
 
     override fun onResume() {

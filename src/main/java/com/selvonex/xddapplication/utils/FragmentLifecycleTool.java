@@ -46,11 +46,11 @@ public class FragmentLifecycleTool {
         set(fragment, "resumed");
     }
 
-    public void onActivityPaused(Fragment fragment) {
+    public void onFragmentPaused(Fragment fragment) {
         set(fragment, "paused");
     }
 
-    public void onActivityStopped(Fragment fragment) {
+    public void onFragmentStopped(Fragment fragment) {
         set(fragment, "stopped");
     }
 }
