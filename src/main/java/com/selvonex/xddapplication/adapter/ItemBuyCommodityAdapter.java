@@ -79,7 +79,7 @@ public class ItemBuyCommodityAdapter extends BaseQuickAdapter<CommodityBean, Bas
                     double priceAll = number * item.getSkuPrice();
                     // "#.00" rounds to two decimals. For example, 3 at 1.333 gives 3.999, which
                     // formats as "4.00" and is stored as 4.0.
-                    DecimalFormat decimalFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.ROOT));
+                    DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                     double price = Double.parseDouble(decimalFormat.format(priceAll));
                     helper.setText(R.id.text_xiaoji, "小计：￥" + price);
                     item.setBuyPrice(price);

@@ -162,7 +162,7 @@ public class BottomBuyDialog extends Dialog {
                 for (CommodityBean commodityBean : commodityBeanList) {
                     allPrice = allPrice + commodityBean.getBuyPrice();
                 }
-                DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 allPrice = Double.parseDouble(df.format(allPrice));//保留两位小数
                 text_all_price.setText("￥" + allPrice);
             }

@@ -189,9 +189,6 @@ public class LogisticsSendViewModel extends NewBaseViewModel {
     }
 
     private boolean isInvalidPrice(String s) {
-        if (TextUtils.isEmpty(s)) {
-            return false;
-        }
         try {
             Double.parseDouble(s);
             return false;

@@ -199,9 +199,6 @@ public class HomeFragmentViewModel extends NewBaseViewModel {
      * Advances the banner every 4 seconds on the main thread, after an initial 4-second delay.
      */
     public void startBannerAnim() {
-        if (bannerDisposable != null) {
-            bannerDisposable.dispose();
-        }
         bannerDisposable = Observable.interval(4, 4, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())

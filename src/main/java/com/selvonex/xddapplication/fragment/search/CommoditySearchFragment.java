@@ -84,11 +84,7 @@ public class CommoditySearchFragment extends BaseFragment<FragmentSearchCommodit
                 // A false value means the last page was short or the request failed, and load-more
                 // is switched off; a true value switches it back on.
                 binding.twinklingRefreshLayout.finishLoadmore();
-                if (!aBoolean) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                } else {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(true);
-                }
+                binding.twinklingRefreshLayout.setEnableLoadmore(aBoolean);
             }
         });
     }

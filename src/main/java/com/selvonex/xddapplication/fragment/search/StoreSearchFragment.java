@@ -97,11 +97,7 @@ public class StoreSearchFragment extends BaseFragment<FragmentSearchStoreBinding
                 // The load-more indicator is always stopped, and a false value also switches
                 // load-more off for this list, while a true value switches it back on.
                 binding.twinklingRefreshLayout.finishLoadmore();
-                if (!aBoolean) {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(false);
-                } else {
-                    binding.twinklingRefreshLayout.setEnableLoadmore(true);
-                }
+                binding.twinklingRefreshLayout.setEnableLoadmore(aBoolean);
             }
         });
     }
