@@ -65,7 +65,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
-                            updateVersion("http://files.app.example/app.apk");
+                            updateVersion("https://files.app.example/app.apk");
                         } else {
                             ToastUtils.show("未获取权限，无法进行版本更新，请在设置中打开权限");
                         }
