@@ -194,6 +194,7 @@ final class Accounts {
             if (r.b("name") == null || r.b("userCardNo") == null) {
                 throw new Fail("请填写姓名和身份证号码");
             }
+            s.checkSms(r.b("phone"), r.b("mesCode"));
             JsonObject cert = pick(r.body, "name", "userCardNo", "phone", "userObverseUrl", "userReverseUrl");
             return certify(s, r, user, "person", cert);
         });
@@ -203,6 +204,7 @@ final class Accounts {
             if (r.b("companyName") == null || r.b("legalCardNo") == null) {
                 throw new Fail("请填写企业名称和法人身份证号");
             }
+            s.checkSms(r.b("companyPhone"), r.b("mesCode"));
             JsonObject cert = pick(r.body, "companyName", "companyCaller", "companyPhone", "companyTel", "companyProvince",
                     "companyCity", "companyArea", "companyAddr", "legalCardNo", "obverseUrl", "reverseUrl", "businessLicense");
             return certify(s, r, user, "company", cert);

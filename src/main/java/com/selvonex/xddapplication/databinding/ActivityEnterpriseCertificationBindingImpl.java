@@ -422,6 +422,7 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
         java.lang.String viewModelEtpPeopleNameGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelExitCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickSave = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickSelectNumber = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickReverse = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelClickEtpImg = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEtpPeoplePhone = null;
@@ -523,6 +524,8 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
                             viewModelClickSelectAddress = viewModel.clickSelectAddress;
                             // read viewModel.clickSave
                             viewModelClickSave = viewModel.clickSave;
+                            // read viewModel.clickSelectNumber
+                            viewModelClickSelectNumber = viewModel.clickSelectNumber;
                             // read viewModel.clickReverse
                             viewModelClickReverse = viewModel.clickReverse;
                             // read viewModel.clickEtpImg
@@ -619,8 +622,8 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
         }
         // Uses the same 0x1800 mask as the read above, so these values are never left stale. For
-        // the back image, the address row and tvJindian, the click handler is taken from the
-        // current view model.
+        // the back image, the address row, the get-code text and tvJindian, the click handler is
+        // taken from the current view model.
         if ((dirtyFlags & 0x1800L) != 0) {
 
             ViewAdapter.onClickCommand(this.mboundView1, viewModelExitCommand, false);
@@ -629,6 +632,7 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
             ViewAdapter.onClickCommand(this.mboundView14, viewModelClickEtpImg, false);
             ViewAdapter.onClickCommand(this.mboundView8, viewModelClickSelectAddress, false);
             ViewAdapter.onClickCommand(this.tvJindian, viewModelClickSave, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelClickSelectNumber, false);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 

@@ -172,6 +172,21 @@ public class ActivityPeopleCertificationBindingImpl extends ActivityPeopleCertif
       }
     }
   };
+  /**
+   * Same write-back for the code typed into mboundView5.
+   */
+  private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.codeStr.get()
+      //         is viewModel.codeStr.set((java.lang.String) callbackArg_0)
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+      com.selvonex.xddapplication.activity.procurment.PeopleCertificationViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.codeStr != null) {
+        viewModel.codeStr.set(((java.lang.String) (callbackArg_0)));
+      }
+    }
+  };
 
   public ActivityPeopleCertificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 15 passed here must match the slot count in sViewsWithIds, or slots 13 and 14 would fall
@@ -513,6 +528,7 @@ public class ActivityPeopleCertificationBindingImpl extends ActivityPeopleCertif
         com.selvonex.xddapplication.widght.InputView.setChangeListener(this.mboundView2, mboundView2contentAttrChanged);
         com.selvonex.xddapplication.widght.InputView.setChangeListener(this.mboundView3, mboundView3contentAttrChanged);
         com.selvonex.xddapplication.widght.InputView.setChangeListener(this.mboundView4, mboundView4contentAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
     }
     if ((dirtyFlags & 0x190L) != 0) {
 

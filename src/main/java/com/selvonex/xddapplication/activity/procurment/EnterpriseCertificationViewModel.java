@@ -258,6 +258,7 @@ public class EnterpriseCertificationViewModel extends NewBaseViewModel {
                 ,etpAddressDetail.get(),etpPeopleId.get()
                 ,etpObeverseUrl.get(),etpReverseUrl.get()
                 ,etpImgUrl.get());
+        etpCfcBean.setMesCode(codeStr.get());
         model.beRealCompany(etpCfcBean).compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(EnterpriseCertificationViewModel.this)

@@ -3,6 +3,7 @@ package com.selvonex.xddapplication.activity.procurment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -75,7 +76,12 @@ public class PeopleCertificationActivity extends BaseActivity<ActivityPeopleCert
     }
 
     public void initView() {
-
+        binding.tvJindian.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewModel.setPeopleCer();
+            }
+        });
     }
 
     @Override

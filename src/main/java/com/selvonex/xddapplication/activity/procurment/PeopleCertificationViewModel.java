@@ -90,7 +90,7 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
      * Checks the fields in a fixed order and returns at the first null or empty one, so each tap
      * shows at most one toast.
      */
-    private void setPeopleCer() {
+    public void setPeopleCer() {
         if (TextUtils.isEmpty(userName.get())) {
             ToastUtils.show("请输入您的姓名");
             return;
@@ -117,6 +117,7 @@ public class PeopleCertificationViewModel extends NewBaseViewModel {
         }
         // Calls userBean.get().getUserId(), so a user must be set before submitting.
         PeopleCerBean bean = new PeopleCerBean(userBean.get().getUserId(), userName.get(), userIdCardNo.get(), phone.get(), obverseUrl.get(), reverseUrl.get());
+        bean.setMesCode(codeStr.get());
         // The loading dialog opens on subscribe and closes in both the success and the HTTP-error
         // callbacks.
         model.beRealName(bean).compose(RxUtils.schedulersTransformer())

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Thirteen string fields, all parceled with writeString, so any of them may be null and is
+ * Fourteen string fields, all parceled with writeString, so any of them may be null and is
  * restored as null.
  */
 public class EtpCfcBean implements Parcelable {
@@ -22,6 +22,7 @@ public class EtpCfcBean implements Parcelable {
     private String obverseUrl;
     private String reverseUrl;
     private String businessLicense;
+    private String mesCode;//短信验证码
 
 
     public String getUserId() {
@@ -149,6 +150,10 @@ public class EtpCfcBean implements Parcelable {
         this.businessLicense = businessLicense;
     }
 
+    public void setMesCode(String mesCode) {
+        this.mesCode = mesCode;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -170,6 +175,7 @@ public class EtpCfcBean implements Parcelable {
         parcel.writeString(this.obverseUrl);
         parcel.writeString(this.reverseUrl);
         parcel.writeString(this.businessLicense);
+        parcel.writeString(this.mesCode);
     }
 
     /**
@@ -180,7 +186,7 @@ public class EtpCfcBean implements Parcelable {
     }
 
     /**
-     * Must mirror writeToParcel line for line, reading the same thirteen strings in the same
+     * Must mirror writeToParcel line for line, reading the same fourteen strings in the same
      * order.
      */
     protected EtpCfcBean(Parcel in) {
@@ -197,6 +203,7 @@ public class EtpCfcBean implements Parcelable {
         this.obverseUrl = in.readString();
         this.reverseUrl = in.readString();
         this.businessLicense = in.readString();
+        this.mesCode = in.readString();
     }
 
     public static final Parcelable.Creator<EtpCfcBean> CREATOR = new Parcelable.Creator<EtpCfcBean>() {

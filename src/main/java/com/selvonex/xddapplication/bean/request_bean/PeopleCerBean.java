@@ -15,6 +15,7 @@ public class PeopleCerBean implements Parcelable {
     private String phone;
     private String userObverseUrl;
     private String userReverseUrl;
+    private String mesCode;//短信验证码
 
     public PeopleCerBean(String userId, String name, String userCardNo, String phone, String userObverseUrl, String userReverseUrl) {
         this.userId = userId;
@@ -73,13 +74,17 @@ public class PeopleCerBean implements Parcelable {
         this.userReverseUrl = userReverseUrl;
     }
 
+    public void setMesCode(String mesCode) {
+        this.mesCode = mesCode;
+    }
+
     @Override
     public int describeContents() {
         return 0;
     }
 
     /**
-     * Writes the six fields in a fixed order. The Parcel constructor below must read them in
+     * Writes the seven fields in a fixed order. The Parcel constructor below must read them in
      * exactly this order, since a Parcel stores no field names.
      */
     @Override
@@ -90,6 +95,7 @@ public class PeopleCerBean implements Parcelable {
         dest.writeString(this.phone);
         dest.writeString(this.userObverseUrl);
         dest.writeString(this.userReverseUrl);
+        dest.writeString(this.mesCode);
     }
 
     /**
@@ -103,6 +109,7 @@ public class PeopleCerBean implements Parcelable {
         this.phone = in.readString();
         this.userObverseUrl = in.readString();
         this.userReverseUrl = in.readString();
+        this.mesCode = in.readString();
     }
 
     /**

@@ -195,7 +195,9 @@ public class ProcurementTest extends AppTestBase {
         type(form, "请输入固定电话", "0512-66666666");
         type(form, "请输入详细地址", "阳澄湖大道1号");
         type(form, "请输入法人身份证号", "320500199001010011");
-        type(form, "请输入验证码", "123456");
+        click(form, "获取验证码");
+        waitFor("the SMS code", () -> server.lastSmsCode("13900000009") != null);
+        type(form, "请输入验证码", server.lastSmsCode("13900000009"));
         tap(form, "企业地址");
         pick("江苏省", "苏州市");
         String photo = uploadPhoto();
@@ -243,8 +245,8 @@ public class ProcurementTest extends AppTestBase {
     }
 
     @Test
-    public void personalCertificationSendsTheCodeAndTakesThePhotos() {
-        loginAs(BUYER, "12345678");
+    public void personalCertificationIsStoredWithTheCodeAndPhotos() {
+        UserBean user = loginAs(BUYER, "12345678");
         PeopleCertificationActivity screen = start(PeopleCertificationActivity.class);
         View form = screen.getWindow().getDecorView();
         click(form, "获取验证码");
@@ -270,6 +272,13 @@ public class ProcurementTest extends AppTestBase {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
         assertEquals("图片获取失败，请重试", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+
+        images.get(images.size() - 1).performClick();
+        answerCamera(screen, photo);
+        type(form, "请输入验证码", server.lastSmsCode("13900000008"));
+        click(form, "提交");
+        waitFor("the stored certification", () -> server.certification(user.getUserId(), "person") != null);
+        assertEquals("320500199001010011", server.certification(user.getUserId(), "person").get("userCardNo").getAsString());
     }
 
     /** The list of the procurement page that the fragment shows. */
