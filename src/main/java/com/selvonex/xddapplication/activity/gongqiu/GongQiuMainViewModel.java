@@ -144,7 +144,7 @@ public class GongQiuMainViewModel extends NewBaseViewModel {
     public void getGongQiuList(){
         // Passing this view model to doOnSubscribe hands it the subscription. The second
         // doOnSubscribe shows the loading dialog.
-        model.getGongQiuList(null,null,null,null,pageNo)
+        model.getGongQiuList(null,null,classId,null,pageNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -3,11 +3,13 @@ package com.selvonex.xddapplication.fragment.gongqiu;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.selvonex.xddapplication.AppTestBase;
 import com.selvonex.xddapplication.R;
 import com.selvonex.xddapplication.activity.gongqiu.GongQiuMainActivity;
+import com.selvonex.xddapplication.activity.gongqiu.GongQiuMainViewModel;
 import com.selvonex.xddapplication.activity.home.HomeActivity;
 
 import org.junit.Test;
@@ -65,5 +67,8 @@ public class GongQiuFragmentTest extends AppTestBase {
         View page = main.getWindow().getDecorView();
         waitFor("the feed of every class", () -> find(page, "供应螃蟹饲料 10吨") != null && find(page, "求购扣蟹苗 300斤") != null);
         waitFor("the class tabs", () -> find(page, "物流供求") != null);
+
+        ViewModelProviders.of(main).get(GongQiuMainViewModel.class).refreshDataByType("3");
+        waitFor("the feed of one class", () -> find(page, "供应螃蟹饲料 10吨") != null && find(page, "求购扣蟹苗 300斤") == null);
     }
 }
