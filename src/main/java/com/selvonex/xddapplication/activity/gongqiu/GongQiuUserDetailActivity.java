@@ -56,6 +56,7 @@ public class GongQiuUserDetailActivity extends BaseActivity<ActivityGongqiuUserD
     @Override
     public void initData() {
         super.initData();
+        viewModel.getUserInfo(userId);
     }
 
     @Override

@@ -7,12 +7,16 @@ import androidx.databinding.ObservableField;
 
 import com.selvonex.xddapplication.base.NewBaseViewModel;
 import com.selvonex.xddapplication.bean.GongQiuBean;
+import com.selvonex.xddapplication.bean.user.UserBean;
 import com.selvonex.xddapplication.data.DemoRepository;
+import com.selvonex.xddapplication.data.source.http.HttpObserver;
 
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.utils.RxUtils;
 
 /**
- * Display fields for the user detail screen, filled from the repository once at construction.
+ * Display fields for the user detail screen, filled from the repository at construction and then
+ * from the server by getUserInfo.
  */
 public class GongQiuUserDetailViewModel extends NewBaseViewModel {
     public ObservableField<String> userName = new ObservableField<>("");
@@ -40,6 +44,23 @@ public class GongQiuUserDetailViewModel extends NewBaseViewModel {
         // Values are read once here. Later repository changes do not update these fields.
         userName.set(model.getUserName());
         codeStr.set(model.getPassword());
+    }
+
+    //获取用户信息
+    public void getUserInfo(String userId) {
+        model.getUserInfo(userId)
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
+                .doOnSubscribe(this).subscribe(new HttpObserver<UserBean>() {
+            @Override
+            public void onSuccess(UserBean userBean) {
+                userName.set(userBean.getNickName());
+            }
+
+            @Override
+            public void onHttpError() {
+            }
+        });
     }
 
     @Override

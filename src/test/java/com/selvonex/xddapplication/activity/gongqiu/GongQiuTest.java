@@ -143,6 +143,14 @@ public class GongQiuTest extends AppTestBase {
     }
 
     @Test
+    public void userPageShowsTheRequestedUser() {
+        loginAs("13800000001", "12345678");
+        GongQiuUserDetailActivity page = start(GongQiuUserDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GongQiuUserDetailActivity.class).putExtra("userId", "1002"));
+        waitFor("the user's name", () -> find(root(page), "湖畔蟹农") != null);
+    }
+
+    @Test
     public void postShowsItsDetail() {
         loginAs("13800000001", "12345678");
         GongQiuDetailActivity detail = openPost("供应阳澄湖公蟹4两 2000斤");
