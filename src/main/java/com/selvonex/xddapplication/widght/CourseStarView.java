@@ -132,10 +132,10 @@ public class CourseStarView extends View {
             mStarSelected = resetBitmap(mStarSelected, starSize);
             mStarHalf = resetBitmap(mStarHalf, starSize);
         }
-        //非整星模式下，默认个数的小数部分不超过0.5时显示半星
-        if(!isFull && mSelectedNumber <= (int)mSelectedNumber + 0.5f){
+        //非整星模式下，默认个数有小数且小数部分不超过0.5时显示半星
+        if(!isFull && mSelectedNumber > (int)mSelectedNumber && mSelectedNumber <= (int)mSelectedNumber + 0.5f){
                 // Example: a default of 3.5 satisfies 3.5 <= 3 + 0.5, so the last selected star is
-                // drawn as half.
+                // drawn as half. A whole default such as 3 stays full.
                 mStatus = Status.HALF;
         }
     }
@@ -160,6 +160,7 @@ public class CourseStarView extends View {
         // division in onTouchEvent from dividing by zero.
         if(startTotalNumber > 0){
             this.mStarTotalNumber = startTotalNumber;
+            requestLayout();
             invalidate();
         }
     }
