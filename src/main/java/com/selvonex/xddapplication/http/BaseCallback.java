@@ -123,7 +123,7 @@ public abstract class BaseCallback<T> implements Callback<T> {
                         msg = "未获取到数据";
                     }
 
-                    if (nullResult && resultCode != HttpResultCode.HTTP_RESULT_TOKEN_2) {
+                    if (nullResult && resultCode == HttpResultCode.HTTP_RESULT_SUCCESS) {
                         resultCode = HttpResultCode.HTTP_RESULT_NO_RESULT;
                         msg = "未查询到数据";
                     }
