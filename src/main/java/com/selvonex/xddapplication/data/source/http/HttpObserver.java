@@ -66,8 +66,8 @@ public abstract class HttpObserver<T> extends DisposableObserver<T> {
             switch (result.getCode()){
                 case CodeRule.CODE_0:
                 case CodeRule.CODE_200:
-                    // Only the inner data is passed, even though T is the response type. The
-                    // unchecked cast does not fail at runtime.
+                    // Only the inner data is passed: every caller types T on the data, not on the
+                    // response.
                     onSuccess((T) result.getData());
                     break;
                 // 50001：只回调错误，不弹提示
